@@ -1,0 +1,36 @@
+package com.obdanix.autopilot.ui.models.autopilotfilemapping;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Test Bench Files</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.obdanix.autopilot.ui.models.autopilotfilemapping.TestBenchFiles#getOriginFiles <em>Origin Files</em>}</li>
+ * </ul>
+ *
+ * @see com.obdanix.autopilot.ui.models.autopilotfilemapping.AutopilotfilemappingPackage#getTestBenchFiles()
+ * @model
+ * @generated
+ */
+public interface TestBenchFiles extends EObject {
+    /**
+     * Returns the value of the '<em><b>Origin Files</b></em>' containment reference list.
+     * The list contents are of type {@link com.obdanix.autopilot.ui.models.autopilotfilemapping.OriginFile}.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @return the value of the '<em>Origin Files</em>' containment reference list.
+     * @see com.obdanix.autopilot.ui.models.autopilotfilemapping.AutopilotfilemappingPackage#getTestBenchFiles_OriginFiles()
+     * @model containment="true"
+     * @generated
+     */
+    EList<OriginFile> getOriginFiles();
+
+} // TestBenchFiles

@@ -1,0 +1,82 @@
+package com.obdanix.autopilot.ui.models.configCommand;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>Config Option Value</b></em>'. <!-- end-user-doc -->
+ * 
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * <li>{@link com.obdanix.autopilot.ui.models.configCommand.ConfigOptionValue#getName
+ * <em>Name</em>}</li>
+ * <li>{@link com.obdanix.autopilot.ui.models.configCommand.ConfigOptionValue#getStr
+ * <em>Str</em>}</li>
+ * </ul>
+ * 
+ * @see com.obdanix.autopilot.ui.models.configCommand.ConfigCommandPackage#getConfigOptionValue()
+ * @model
+ * @generated
+ */
+public interface ConfigOptionValue extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <p>
+	 * If the meaning of the '<em>Name</em>' attribute isn't clear, there really
+	 * should be more of a description here...
+	 * </p>
+	 * <!-- end-user-doc -->
+	 * 
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 * @see com.obdanix.autopilot.ui.models.configCommand.ConfigCommandPackage#getConfigOptionValue_Name()
+	 * @model
+	 * @generated
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '
+	 * {@link com.obdanix.autopilot.ui.models.configCommand.ConfigOptionValue#getName
+	 * <em>Name</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @param value
+	 *            the new value of the '<em>Name</em>' attribute.
+	 * @see #getName()
+	 * @generated
+	 */
+	void setName(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Str</b></em>' attribute. <!--
+	 * begin-user-doc -->
+	 * <p>
+	 * If the meaning of the '<em>Str</em>' attribute isn't clear, there really
+	 * should be more of a description here...
+	 * </p>
+	 * <!-- end-user-doc -->
+	 * 
+	 * @return the value of the '<em>Str</em>' attribute.
+	 * @see #setStr(String)
+	 * @see com.obdanix.autopilot.ui.models.configCommand.ConfigCommandPackage#getConfigOptionValue_Str()
+	 * @model
+	 * @generated
+	 */
+	String getStr();
+
+	/**
+	 * Sets the value of the '
+	 * {@link com.obdanix.autopilot.ui.models.configCommand.ConfigOptionValue#getStr
+	 * <em>Str</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @param value
+	 *            the new value of the '<em>Str</em>' attribute.
+	 * @see #getStr()
+	 * @generated
+	 */
+	void setStr(String value);
+
+} // ConfigOptionValue
