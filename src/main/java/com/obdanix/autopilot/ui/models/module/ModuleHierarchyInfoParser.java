@@ -702,6 +702,7 @@ public class ModuleHierarchyInfoParser {
 		}
 
 		moduleInfo.setBestLatency(lats[0]);
+		moduleInfo.setAverageLatency(lats[1]);
 		moduleInfo.setWorstLatency(lats[2]);
 
 		moduleInfo.setBestAbsoluteLatency(transformTime(lats[7]));
@@ -713,6 +714,7 @@ public class ModuleHierarchyInfoParser {
 			moduleInfo.setThroughput(throughPutValue);
 		} else {
 			String txt = null;
+			e = DomUtil.getElementByTag(sumLatElem, keys[3]);
 			if(e != null){
 				Element minNode = DomUtil.getElementByPath(e, "range/min");
 				Element maxNode = DomUtil.getElementByPath(e, "range/max");
