@@ -39,10 +39,12 @@ public class ModuleHierarchyInfoParser {
 	 * @param moduleInfoFile
 	 *            hierarchy.design.xml
 	 */
-	public static ModuleInfo parse(IFile moduleInfoFile) throws Exception {
+	public static synchronized ModuleInfo parse(IFile moduleInfoFile) throws Exception {
 		if (!moduleInfoFile.exists()) {
 			return null;
 		}
+		// a workspace file: the folders come from it, not from the last getHierachyModule call
+		xmlFile = null;
 		Document doc = DomUtil.getDocument(moduleInfoFile);
 
 		return parse(doc, moduleInfoFile);
