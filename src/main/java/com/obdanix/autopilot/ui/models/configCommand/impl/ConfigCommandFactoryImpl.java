@@ -6,9 +6,11 @@ import com.obdanix.autopilot.ui.models.configCommand.ConfigCommandPackage;
 import com.obdanix.autopilot.ui.models.configCommand.ConfigCommandRoot;
 import com.obdanix.autopilot.ui.models.configCommand.ConfigOption;
 import com.obdanix.autopilot.ui.models.configCommand.ConfigOptionEnumValue;
+import com.obdanix.autopilot.ui.models.configCommand.ConfigOptionTypeEnum;
 import com.obdanix.autopilot.ui.models.configCommand.ConfigOptionValue;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -80,6 +82,38 @@ public class ConfigCommandFactoryImpl extends EFactoryImpl implements
 	 * 
 	 * @generated
 	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+		case ConfigCommandPackage.CONFIG_OPTION_TYPE_ENUM:
+			return createConfigOptionTypeEnumFromString(eDataType, initialValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+		case ConfigCommandPackage.CONFIG_OPTION_TYPE_ENUM:
+			return convertConfigOptionTypeEnumToString(eDataType, instanceValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
 	public ConfigCommandRoot createConfigCommandRoot() {
 		ConfigCommandRootImpl configCommandRoot = new ConfigCommandRootImpl();
 		return configCommandRoot;
@@ -123,6 +157,28 @@ public class ConfigCommandFactoryImpl extends EFactoryImpl implements
 	public ConfigOptionValue createConfigOptionValue() {
 		ConfigOptionValueImpl configOptionValue = new ConfigOptionValueImpl();
 		return configOptionValue;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public ConfigOptionTypeEnum createConfigOptionTypeEnumFromString(EDataType eDataType, String initialValue) {
+		ConfigOptionTypeEnum result = ConfigOptionTypeEnum.get(initialValue);
+		if (result == null)
+			throw new IllegalArgumentException("The value '" + initialValue
+					+ "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String convertConfigOptionTypeEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
 	}
 
 	/**
