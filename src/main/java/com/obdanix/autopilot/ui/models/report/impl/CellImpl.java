@@ -12,6 +12,7 @@ import org.eclipse.swt.events.MouseTrackListener;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Label;
 
 /**
  * <!-- begin-user-doc -->
@@ -368,9 +369,17 @@ public class CellImpl extends EObjectImpl implements Cell {
 	 * @generated NOT
 	 */
 	public void createCell(Composite parent) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		Label label = new Label(parent, textStyle);
+		if (value != null)
+			label.setText(value);
+		label.setBackground(backGroundColor);
+		label.setForeground(foreGroundColor);
+		label.setLayoutData(layoutData);
+		if (mouseTrackListener != null)
+			label.addMouseTrackListener(mouseTrackListener);
+		if (mouseListener != null)
+			label.addMouseListener(mouseListener);
+		setCellControl(label);
 	}
 
 	/**

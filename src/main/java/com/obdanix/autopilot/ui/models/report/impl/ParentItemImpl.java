@@ -1,11 +1,14 @@
 package com.obdanix.autopilot.ui.models.report.impl;
 
 import com.obdanix.autopilot.ui.models.report.CommonItem;
+import com.obdanix.autopilot.ui.models.report.IReportItem;
 import com.obdanix.autopilot.ui.models.report.ParentItem;
 import com.obdanix.autopilot.ui.models.report.ReportPackage;
 import com.obdanix.autopilot.ui.models.report.TableItem;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -13,7 +16,10 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Group;
 
 /**
  * <!-- begin-user-doc -->
@@ -196,9 +202,11 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	 * @generated NOT
 	 */
 	public void createOn(Composite parentComposite) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		Group group = new Group(parentComposite, SWT.NONE);
+		group.setText(name);
+		group.setLayout(new GridLayout(1, false));
+		for (IReportItem child : children())
+			child.createOn(group);
 	}
 
 	/**
@@ -206,9 +214,20 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	 * @generated NOT
 	 */
 	public String getHtmlString() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		StringBuilder html = new StringBuilder("<h3>" + name + "</h3>");
+		for (IReportItem child : children())
+			html.append(child.getHtmlString());
+		return html.toString();
+	}
+
+	/**
+	 * The common, then the table, then the parent children.
+	 */
+	private List<IReportItem> children() {
+		List<IReportItem> children = new ArrayList<IReportItem>(getCommonChildren());
+		children.addAll(getTableChildren());
+		children.addAll(getParentChildren());
+		return children;
 	}
 
 	/**

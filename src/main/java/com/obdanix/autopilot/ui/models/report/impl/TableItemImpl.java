@@ -1,5 +1,6 @@
 package com.obdanix.autopilot.ui.models.report.impl;
 
+import com.obdanix.autopilot.ui.models.report.Cell;
 import com.obdanix.autopilot.ui.models.report.ReportPackage;
 import com.obdanix.autopilot.ui.models.report.RptTableRow;
 import com.obdanix.autopilot.ui.models.report.TableItem;
@@ -17,7 +18,10 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
 
 /**
  * <!-- begin-user-doc -->
@@ -336,7 +340,19 @@ public class TableItemImpl extends EObjectImpl implements TableItem {
 	 * @generated NOT
 	 */
 	public void createOn(Composite parentComposite) {
-		throw new UnsupportedOperationException();
+		Composite grid = new Composite(parentComposite, SWT.NONE);
+		grid.setLayout(new GridLayout(getColunmName().size(), false));
+		for (String column : getColunmName())
+			new Label(grid, SWT.NONE).setText(column);
+		for (RptTableRow row : getRows()) {
+			if (row.getCells().isEmpty()) {
+				for (String value : row.getValues())
+					new Label(grid, SWT.NONE).setText(value);
+			} else {
+				for (Cell cell : row.getCells())
+					cell.createCell(grid);
+			}
+		}
 	}
 
 	/**
@@ -345,7 +361,17 @@ public class TableItemImpl extends EObjectImpl implements TableItem {
 	 * @generated NOT
 	 */
 	public String getHtmlString() {
-		throw new UnsupportedOperationException();
+		StringBuilder html = new StringBuilder("<table border=\"1\"><tr>");
+		for (String column : getColunmName())
+			html.append("<th>").append(column).append("</th>");
+		html.append("</tr>");
+		for (RptTableRow row : getRows()) {
+			html.append("<tr>");
+			for (String value : row.getValues())
+				html.append("<td>").append(value).append("</td>");
+			html.append("</tr>");
+		}
+		return html.append("</table>").toString();
 	}
 
 	/**
