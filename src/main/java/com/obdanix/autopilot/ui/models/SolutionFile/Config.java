@@ -87,4 +87,8 @@ public interface Config extends EObject {
 
 	void setConfig_transform(ConfigTransform value);
 
+	ConfigSdx getConfig_sdx();
+
+	void setConfig_sdx(ConfigSdx value);
+
 }

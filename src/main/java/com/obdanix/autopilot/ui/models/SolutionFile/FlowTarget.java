@@ -1,0 +1,11 @@
+package com.obdanix.autopilot.ui.models.SolutionFile;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface FlowTarget extends EObject {
+
+	String getValue();
+
+	void setValue(String value);
+
+}

@@ -1,0 +1,4 @@
+package com.obdanix.autopilot.ui.models.SolutionFile;
+
+public interface UIAutoSimVerilog extends UIAutoSimRTL {
+}

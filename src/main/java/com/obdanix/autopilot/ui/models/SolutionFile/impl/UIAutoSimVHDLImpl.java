@@ -1,0 +1,22 @@
+package com.obdanix.autopilot.ui.models.SolutionFile.impl;
+
+import com.obdanix.autopilot.ui.models.SolutionFile.SolutionFilePackage;
+import com.obdanix.autopilot.ui.models.SolutionFile.UIAutoSimVHDL;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>UIAutoSimVHDL</b></em>'. It has no features of its own:
+ * all of them come from {@link UIAutoSimRTLImpl}.
+ */
+public class UIAutoSimVHDLImpl extends UIAutoSimRTLImpl implements UIAutoSimVHDL {
+	protected UIAutoSimVHDLImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SolutionFilePackage.Literals.UI_AUTO_SIM_VHDL;
+	}
+
+} //UIAutoSimVHDLImpl
