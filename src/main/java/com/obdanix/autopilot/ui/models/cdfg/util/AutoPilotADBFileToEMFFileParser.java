@@ -323,9 +323,6 @@ public class AutoPilotADBFileToEMFFileParser {
                                                     }
                                                 }
 
-                                                // parse the return port if any
-                                                parseReturnPortsIfAny(doc, returnPorts);
-
                                             } else if ("nodes".equals(cdfgNodeName)) {
                                                 NodeList childrenOfNodes = childElementOfCdfg.getChildNodes();
                                                 for (int nodeNum = 0; nodeNum < childrenOfNodes.getLength(); nodeNum++) {
@@ -726,6 +723,10 @@ public class AutoPilotADBFileToEMFFileParser {
                                             }
                                         }
                                     }
+
+                                    // parse the return port if any, once the ports, consts, nodes
+                                    // and blocks are all read so that its id is above all of theirs
+                                    parseReturnPortsIfAny(doc, returnPorts);
                                 } else if ("node_label_latency".equals(syndbNodeName)) {
                                     NodeList childrenOfNodeLabelLatency = childElementOfSyndb.getChildNodes();
                                     for (int k = 0; k < childrenOfNodeLabelLatency.getLength(); k++) {

@@ -1,49 +1,34 @@
-package com.obdanix.autopilot.ui.models.fsm.impl;
+package com.obdanix.autopilot.ui.models.cdfg.impl;
 
-import com.obdanix.autopilot.ui.models.fsm.Condition;
-import com.obdanix.autopilot.ui.models.fsm.FsmPackage;
-import com.obdanix.autopilot.ui.models.fsm.Transition;
+import com.obdanix.autopilot.ui.models.cdfg.CdfgPackage;
+import com.obdanix.autopilot.ui.models.cdfg.FSMCondition;
+import com.obdanix.autopilot.ui.models.cdfg.FSMTransition;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * EMF model object for an FSM transition. Feature IDs 0 to 3 stand for id, inState, outState and
- * condition. The same numbers are used in the notifications and in eGet, eSet, eUnset and eIsSet,
- * so they must stay in step.
+ * EMF model object for an FSM transition. Feature ID 0 is the id FSMObjectImpl holds; 1 to 3 stand
+ * for inState, outState and the contained condition. The same numbers are used in the notifications
+ * and in eGet, eSet, eUnset and eIsSet, so they must stay in step.
  */
-public class TransitionImpl extends FSMObjectImpl implements Transition {
-	protected static final int ID_EDEFAULT = 0;
-	protected int id = ID_EDEFAULT;
+public class FSMTransitionImpl extends FSMObjectImpl implements FSMTransition {
 	protected static final int IN_STATE_EDEFAULT = 0;
 	protected int inState = IN_STATE_EDEFAULT;
 	protected static final int OUT_STATE_EDEFAULT = 0;
 	protected int outState = OUT_STATE_EDEFAULT;
-	protected Condition condition;
+	protected FSMCondition condition;
 
-	protected TransitionImpl() {
+	protected FSMTransitionImpl() {
 		super();
 	}
 
 	@Override
 	protected EClass eStaticClass() {
-		return FsmPackage.Literals.TRANSITION;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public void setId(int newId) {
-		int oldId = id;
-		id = newId;
-		// The notification is only built when eNotificationRequired() says it is needed, so a
-		// plain set creates no event objects.
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldId, id));
+		return CdfgPackage.Literals.FSM_TRANSITION;
 	}
 
 	public int getInState() {
@@ -53,6 +38,8 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 	public void setInState(int newInState) {
 		int oldInState = inState;
 		inState = newInState;
+		// The notification is only built when eNotificationRequired() says it is needed, so a
+		// plain set creates no event objects.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
 					1, oldInState, inState));
@@ -70,52 +57,61 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 					2, oldOutState, outState));
 	}
 
-	public Condition getCondition() {
-		// A proxy condition is resolved lazily on read. If resolution swaps the object, listeners
-		// get a RESOLVE event, not SET.
-		if (condition != null && condition.eIsProxy()) {
-			InternalEObject oldCondition = (InternalEObject) condition;
-			condition = (Condition) eResolveProxy(oldCondition);
-			if (condition != oldCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldCondition,
-							condition));
-			}
-		}
+	public FSMCondition getCondition() {
 		return condition;
 	}
 
 	/**
-	 * Returns the stored reference as it is, even if it is an unresolved proxy, and sends no
-	 * notification.
+	 * Sets the field and queues the SET notification on msgs without touching the containers.
 	 */
-	public Condition basicGetCondition() {
-		return condition;
+	public NotificationChain basicSetCondition(FSMCondition newCondition, NotificationChain msgs) {
+		FSMCondition oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+					3, oldCondition, newCondition);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public void setCondition(Condition newCondition) {
-		Condition oldCondition = condition;
-		condition = newCondition;
-		if (eNotificationRequired())
+	/**
+	 * The condition is contained: the old one is detached and the new one is taken from any
+	 * earlier container.
+	 */
+	public void setCondition(FSMCondition newCondition) {
+		if (newCondition != condition) {
+			NotificationChain msgs = null;
+			if (condition != null)
+				msgs = ((InternalEObject) condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newCondition != null)
+				msgs = ((InternalEObject) newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetCondition(newCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldCondition, condition));
+					3, newCondition, newCondition));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 3:
+			return basicSetCondition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
-			return new Integer(getId());
 		case 1:
 			return new Integer(getInState());
 		case 2:
 			return new Integer(getOutState());
 		case 3:
-			// With resolve false, callers can get an unresolved proxy back.
-			if (resolve)
-				return getCondition();
-			return basicGetCondition();
+			return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -123,19 +119,16 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case 1:
 			// newValue must be an Integer. A null throws NullPointerException and any other type
 			// throws ClassCastException.
-			setId(((Integer) newValue).intValue());
-			return;
-		case 1:
 			setInState(((Integer) newValue).intValue());
 			return;
 		case 2:
 			setOutState(((Integer) newValue).intValue());
 			return;
 		case 3:
-			setCondition((Condition) newValue);
+			setCondition((FSMCondition) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -144,9 +137,6 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
-			setId(ID_EDEFAULT);
-			return;
 		case 1:
 			setInState(IN_STATE_EDEFAULT);
 			return;
@@ -154,7 +144,7 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 			setOutState(OUT_STATE_EDEFAULT);
 			return;
 		case 3:
-			setCondition((Condition) null);
+			setCondition((FSMCondition) null);
 			return;
 		}
 		super.eUnset(featureID);
@@ -163,10 +153,8 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
-			// The default is 0, so a field that was set to 0 on purpose still reports as unset.
-			return id != ID_EDEFAULT;
 		case 1:
+			// The default is 0, so a field that was set to 0 on purpose still reports as unset.
 			return inState != IN_STATE_EDEFAULT;
 		case 2:
 			return outState != OUT_STATE_EDEFAULT;
@@ -183,9 +171,7 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 			return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (id: ");
-		result.append(id);
-		result.append(", inState: ");
+		result.append(" (inState: ");
 		result.append(inState);
 		result.append(", outState: ");
 		result.append(outState);
@@ -193,4 +179,4 @@ public class TransitionImpl extends FSMObjectImpl implements Transition {
 		return result.toString();
 	}
 
-}
+} //FSMTransitionImpl
