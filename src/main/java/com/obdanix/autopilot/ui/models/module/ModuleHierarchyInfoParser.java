@@ -39,10 +39,12 @@ public class ModuleHierarchyInfoParser {
 	 * @param moduleInfoFile
 	 *            hierarchy.design.xml
 	 */
-	public static ModuleInfo parse(IFile moduleInfoFile) throws Exception {
+	public static synchronized ModuleInfo parse(IFile moduleInfoFile) throws Exception {
 		if (!moduleInfoFile.exists()) {
 			return null;
 		}
+		// a workspace file: the folders come from it, not from the last getHierachyModule call
+		xmlFile = null;
 		Document doc = DomUtil.getDocument(moduleInfoFile);
 
 		return parse(doc, moduleInfoFile);
@@ -702,6 +704,7 @@ public class ModuleHierarchyInfoParser {
 		}
 
 		moduleInfo.setBestLatency(lats[0]);
+		moduleInfo.setAverageLatency(lats[1]);
 		moduleInfo.setWorstLatency(lats[2]);
 
 		moduleInfo.setBestAbsoluteLatency(transformTime(lats[7]));
@@ -713,6 +716,7 @@ public class ModuleHierarchyInfoParser {
 			moduleInfo.setThroughput(throughPutValue);
 		} else {
 			String txt = null;
+			e = DomUtil.getElementByTag(sumLatElem, keys[3]);
 			if(e != null){
 				Element minNode = DomUtil.getElementByPath(e, "range/min");
 				Element maxNode = DomUtil.getElementByPath(e, "range/max");
