@@ -43,12 +43,12 @@ class SolutionFileTest {
 		sol.setName(n);
 		TargetInfoItem item = F.createTargetInfoItem();
 		TargetInfo target = F.createTargetInfo();
-		target.setValue("xc7z020clg484-1");
+		target.setValue("part-1");
 		item.setTargetInfo(target);
 		sol.setTargetInfo(item);
 		LibraryList libs = F.createLibraryList();
 		library lib = F.createlibrary();
-		lib.setName("xilinx/zynq/zynq");
+		lib.setName("vendor/family/part");
 		libs.getLibrary().add(lib);
 		sol.setLibraryList(libs);
 		ClockList clocks = F.createClockList();
@@ -105,8 +105,8 @@ class SolutionFileTest {
 		solution loaded = ModelFiles.roundTrip(dir.resolve("solution.xml"), sol);
 
 		assertEquals("solution1", loaded.getName().getValue().getString());
-		assertEquals("xc7z020clg484-1", loaded.getTargetInfo().getTargetInfo().getValue());
-		assertEquals("xilinx/zynq/zynq", loaded.getLibraryList().getLibrary().get(0).getName());
+		assertEquals("part-1", loaded.getTargetInfo().getTargetInfo().getValue());
+		assertEquals("vendor/family/part", loaded.getLibraryList().getLibrary().get(0).getName());
 		clock loadedClock = loaded.getClockList().getClock().get(0);
 		assertEquals("10", loadedClock.getPeriod());
 		assertEquals("1", loadedClock.getDefault());
