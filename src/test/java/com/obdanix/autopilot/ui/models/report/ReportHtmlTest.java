@@ -14,7 +14,7 @@ class ReportHtmlTest {
 	}
 
 	@Test
-	void parentRendersItsNameThenItsCommonItemAndTable() {
+	void parentRendersItsNameThenItsCommonItemAndTableWithARowOfCells() {
 		ReportFactory factory = ReportFactory.eINSTANCE;
 		CommonItem clock = factory.createCommonItem();
 		clock.setName("Clock");
@@ -24,6 +24,13 @@ class ReportHtmlTest {
 		table.getColunmName().add("LUT");
 		table.getRows().add(row("mul", "0"));
 		table.getRows().add(row("add", "0"));
+		RptTableRow cells = row("ignored");
+		for (String value : new String[] { "acc", "2" }) {
+			Cell cell = factory.createCell();
+			cell.setValue(value);
+			cells.getCells().add(cell);
+		}
+		table.getRows().add(cells);
 		ParentItem summary = factory.createParentItem();
 		summary.setName("Summary");
 		summary.getTableChildren().add(table);
@@ -31,7 +38,8 @@ class ReportHtmlTest {
 
 		assertEquals("<h3>Summary</h3><p>Clock: 10.00</p><table border=\"1\">"
 				+ "<tr><th>Name</th><th>LUT</th></tr>"
-				+ "<tr><td>mul</td><td>0</td></tr><tr><td>add</td><td>0</td></tr></table>",
+				+ "<tr><td>mul</td><td>0</td></tr><tr><td>add</td><td>0</td></tr>"
+				+ "<tr><td>acc</td><td>2</td></tr></table>",
 				summary.getHtmlString());
 	}
 }

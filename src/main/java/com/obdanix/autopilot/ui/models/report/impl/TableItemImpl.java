@@ -367,7 +367,7 @@ public class TableItemImpl extends EObjectImpl implements TableItem {
 		html.append("</tr>");
 		for (RptTableRow row : getRows()) {
 			html.append("<tr>");
-			for (String value : row.getValues())
+			for (String value : row.getCells().isEmpty() ? row.getValues() : row.getCells().stream().map(Cell::getValue).toList())
 				html.append("<td>").append(value).append("</td>");
 			html.append("</tr>");
 		}
