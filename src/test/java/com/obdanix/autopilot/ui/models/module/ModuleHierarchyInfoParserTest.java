@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,17 @@ class ModuleHierarchyInfoParserTest {
 		assertEquals("famA", top.getGeneralInfoMap().get("Product Family"));
 		assertEquals("Other Ports", top.getSectionInfos().get(0).getSectionItemInfos().get(0).getName());
 		assertEquals("top.cpp:12", top.getValidPragmaReportInfos().get(0).getLocation());
+	}
+
+	@Test
+	void aTopModuleWithoutItsAdbStillGetsItsTree() throws Exception {
+		File otherDb = HostFiles.copySolutionDb(Files.createDirectory(tmp.resolve("noAdb")));
+		new File(otherDb, "top.adb").delete();
+
+		ModuleInfo top = ModuleHierarchyInfoParser.getHierachyModule(new File(otherDb, "top.design.xml").getPath());
+
+		assertEquals("L1", top.getChildren4Rpt().get(0).getName());
+		assertEquals(0, top.getLineNumber());
 	}
 
 	@Test

@@ -56,9 +56,11 @@ public class AutoPilotCdfgUtil {
 				((ModuleInfo) base).setDetailedTextReportFile(reportPath+base.getName()+CSYNTH_RPT);
 			}
 			fileSet = new HashSet<String>();
+			speFilePath = null;
 		}
 
-		findFirstNode(base, cdfg);	
+		if(cdfg != null)
+			findFirstNode(base, cdfg);	
 		
 		for (BasedInfo basedInfo : base.getChildren4Rpt()) {
 			if(basedInfo instanceof ModuleInfo)
@@ -68,7 +70,7 @@ public class AutoPilotCdfgUtil {
 				// in the current module's CDFG.
 				parseLineNumAndFilename(basedInfo, dbPath, false);
 			}
-			else if(basedInfo instanceof LoopInfo)
+			else if(basedInfo instanceof LoopInfo && cdfg != null)
 			{
 				findFirstNode(basedInfo, cdfg);	
 				findViolationNode(basedInfo, cdfg);
@@ -364,9 +366,9 @@ public class AutoPilotCdfgUtil {
 			{
 				String name = file.getName();
 				
-				// speFilePath caches the last workspace search. It is reused when it ends with the
-				// same file name and is overwritten even when the search finds nothing.
-				if(speFilePath!= null && (speFilePath.endsWith(name)))
+				// speFilePath caches the last workspace search of this parse. It is reused when its
+				// file name is the same and is overwritten even when the search finds nothing.
+				if(speFilePath!= null && (speFilePath.endsWith(File.separator + name)))
 				{
 					filePath = speFilePath;
 				}
@@ -403,7 +405,8 @@ public class AutoPilotCdfgUtil {
 		
 		if(file.isDirectory())
 		{
-			for (File element : file.listFiles()) {
+			File[] elements = file.listFiles();
+			for (File element : elements != null ? elements : new File[0]) {
 				if(element.getName().startsWith(".")){
 					continue;
 				}
