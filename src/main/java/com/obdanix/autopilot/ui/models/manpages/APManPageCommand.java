@@ -227,9 +227,9 @@ public class APManPageCommand {
      */
     private static String splitLongSentece(String value){
     	StringBuilder result = new StringBuilder();
-    	// Only the first "\n" is removed before splitting. Each remaining line gets the indent
+    	// Only a leading "\n" is removed before splitting. Each remaining line gets the indent
     	// here, and long lines get theirs from splitLine.
-    	String[] lines = value.replaceFirst("\n", "").trim().split("\n");
+    	String[] lines = value.replaceFirst("^\n", "").trim().split("\n");
     	for (String line : lines) {
     		if(line.length()>lineLength){
     			result.append(splitLine(line)).append(newline);

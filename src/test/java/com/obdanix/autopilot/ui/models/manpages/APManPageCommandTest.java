@@ -41,4 +41,13 @@ class APManPageCommandTest {
 				+ "\t\t-O <level>\n\t\tDefault:2\n\n",
 				cmd.toString().replace(APManPageCommand.newline, "\n"));
 	}
+
+	@Test
+	void keepsEachLineOfADescription() {
+		APManPageCommand cmd = new APManPageCommand();
+		cmd.setDescription("Synthesizes the design.\nWrites the RTL.");
+
+		assertEquals("\t\tSynthesizes the design.\n\t\tWrites the RTL.\n",
+				cmd.getDescription().replace(APManPageCommand.newline, "\n"));
+	}
 }
