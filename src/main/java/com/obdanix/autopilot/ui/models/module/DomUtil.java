@@ -2,7 +2,6 @@ package com.obdanix.autopilot.ui.models.module;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -80,16 +79,24 @@ public class DomUtil {
 			return getDocument(in);
 		} catch (Exception e) {
 			e.printStackTrace();
-		} 
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 		return null;
 	}
 	
 	public static Document getDocument(InputStream in) throws SAXException, IOException{
 		if (in == null)
 			throw new IllegalArgumentException("input stream is null");		
-		// The reader decodes with the platform default charset, not the encoding named in the XML
-		// declaration. Closing the stream is left to the caller.
-		InputSource inputSource = new InputSource(new InputStreamReader(in));
+		// The parser reads the bytes and honors the encoding named in the XML declaration.
+		// Closing the stream is left to the caller.
+		InputSource inputSource = new InputSource(in);
 		Document document = documentBuilder.parse(inputSource);
 		return document;
 	}
