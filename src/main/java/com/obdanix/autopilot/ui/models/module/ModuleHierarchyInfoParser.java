@@ -32,6 +32,7 @@ public class ModuleHierarchyInfoParser {
 	private static final String CSYNTH_RPT = "_csynth.rpt";
 
 	private static Map<Long, ModuleInfo> moduleMap = new HashMap<Long, ModuleInfo>();
+	private static Map<Long, String> modulePathMap = new HashMap<Long, String>();
 	private static Map<LoopInfo, List<String>> loopInstanceMap = new HashMap<LoopInfo, List<String>>();
 
 	/**
@@ -552,21 +553,27 @@ public class ModuleHierarchyInfoParser {
 	}
 
 	/**
-	 * Results are cached by file modification time alone, not by path. A rewritten file gets a new
-	 * entry, and older entries stay in the map.
+	 * Results are cached by file modification time, and an entry is used only for the same path. A
+	 * rewritten file gets a new entry, and older entries stay in the map.
 	 */
 	public static synchronized ModuleInfo getHierachyModule(String xmlPath) throws SAXException, IOException, ParserConfigurationException {
 		    // parse and parseInstanceElement read this static field, and loopInstanceMap is shared
 		    // too. That is why this method is synchronized and sets the field before parsing.
 		    xmlFile = new File (xmlPath);
 			Long newTime = xmlFile.lastModified();
-			if (moduleMap.get(newTime) != null)
+			if (moduleMap.get(newTime) != null && xmlFile.getAbsolutePath().equals(modulePathMap.get(newTime)))
 				return moduleMap.get(newTime);
 
 			InputStream inputStream = new FileInputStream(xmlFile);
-			Document doc = DomUtil.getDocument(inputStream);
+			Document doc;
+			try {
+				doc = DomUtil.getDocument(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			ModuleInfo moduleInfo = parse(doc, null);
 			moduleMap.put(newTime, moduleInfo);
+			modulePathMap.put(newTime, xmlFile.getAbsolutePath());
 			return moduleInfo;
 	}
 

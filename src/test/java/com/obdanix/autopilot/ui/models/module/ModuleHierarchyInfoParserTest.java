@@ -65,6 +65,18 @@ class ModuleHierarchyInfoParserTest {
 	}
 
 	@Test
+	void aDesignFileOfTheSameTimeInAnotherSolutionGetsItsOwnTree() throws Exception {
+		File otherDb = HostFiles.copySolutionDb(Files.createDirectory(tmp.resolve("sameTime")));
+		File otherXml = new File(otherDb, "top.design.xml");
+		otherXml.setLastModified(designXml.lastModified());
+
+		ModuleHierarchyInfoParser.getHierachyModule(designXml.getPath());
+		ModuleInfo other = ModuleHierarchyInfoParser.getHierachyModule(otherXml.getPath());
+
+		assertTrue(other.getDetailedTextReportFile().startsWith(otherDb.getParentFile().getParent()));
+	}
+
+	@Test
 	void parsesTheDesignFileTheHostHandsIn() throws Exception {
 		ModuleInfo top = ModuleHierarchyInfoParser.parse((IFile) HostFiles.resource(designXml));
 
