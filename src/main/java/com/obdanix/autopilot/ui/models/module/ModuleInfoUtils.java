@@ -40,9 +40,9 @@ public class ModuleInfoUtils {
 			String path = locationFolder.getAbsolutePath();
 			String name = locationFolder.getName();
 			// Strips the folder name to get its parent path with a trailing separator, e.g.
-			// /work/proj/db becomes /work/proj/. String.replace removes every occurrence of the
-			// name in the path.
-			String dbPath = path.replace(name, "");
+			// /work/proj/db becomes /work/proj/. Only the trailing occurrence of the name is
+			// removed.
+			String dbPath = path.substring(0, path.length() - name.length());
 			start = dbPath + module.getName() + ".verbose.rpt.xml";
 		}
 		DocumentBuilderFactory df = DocumentBuilderFactory.newInstance();
@@ -203,7 +203,7 @@ public class ModuleInfoUtils {
 		} else {
 			String path = locationFolder.getAbsolutePath();
 			String name = locationFolder.getName();
-			isFileExistPath = path.replace(name, "");
+			isFileExistPath = path.substring(0, path.length() - name.length());
 			isFolderExistFilePath = isFileExistPath + module.getName() + ".adb";
 		}
 
