@@ -203,7 +203,7 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	 */
 	public void createOn(Composite parentComposite) {
 		Group group = new Group(parentComposite, SWT.NONE);
-		group.setText(name);
+		group.setText(name == null ? "" : name);
 		group.setLayout(new GridLayout(1, false));
 		for (IReportItem child : children())
 			child.createOn(group);
