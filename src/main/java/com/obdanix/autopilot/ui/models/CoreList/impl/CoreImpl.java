@@ -38,7 +38,7 @@ public class CoreImpl extends EObjectImpl implements Core {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreListPackage.CORE__NAME, oldName, name));
 	}
 	
 	public String getType() {
@@ -49,7 +49,7 @@ public class CoreImpl extends EObjectImpl implements Core {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreListPackage.CORE__TYPE, oldType, type));
 	}
 	
 	public String getDescription() {
@@ -60,16 +60,16 @@ public class CoreImpl extends EObjectImpl implements Core {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreListPackage.CORE__DESCRIPTION, oldDescription, description));
 	}
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE__NAME:
 				return getName();
-			case 1:
+			case CoreListPackage.CORE__TYPE:
 				return getType();
-			case 2:
+			case CoreListPackage.CORE__DESCRIPTION:
 				return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,13 +77,13 @@ public class CoreImpl extends EObjectImpl implements Core {
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case CoreListPackage.CORE__TYPE:
 				setType((String)newValue);
 				return;
-			case 2:
+			case CoreListPackage.CORE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
 		}
@@ -92,13 +92,13 @@ public class CoreImpl extends EObjectImpl implements Core {
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case CoreListPackage.CORE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case CoreListPackage.CORE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -107,11 +107,11 @@ public class CoreImpl extends EObjectImpl implements Core {
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case CoreListPackage.CORE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2:
+			case CoreListPackage.CORE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

@@ -41,9 +41,9 @@ public class CoreListFactoryImpl extends EFactoryImpl implements CoreListFactory
 		// IDs 0, 1 and 2 must match the order in which CoreListPackageImpl creates Core, CoreList
 		// and Library. Any other ID throws.
 		switch (eClass.getClassifierID()) {
-			case 0: return createCore();
-			case 1: return createCoreList();
-			case 2: return createLibrary();
+			case CoreListPackage.CORE: return createCore();
+			case CoreListPackage.CORE_LIST: return createCoreList();
+			case CoreListPackage.LIBRARY: return createLibrary();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

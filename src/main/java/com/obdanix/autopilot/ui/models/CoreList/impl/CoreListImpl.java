@@ -34,14 +34,14 @@ public class CoreListImpl extends EObjectImpl implements CoreList {
 		// calling getLibrary.
 		if (library == null) {
 			// Containment list: adding a Library makes this object its container.
-			library = new EObjectContainmentEList(Library.class, this, 0);
+			library = new EObjectContainmentEList(Library.class, this, CoreListPackage.CORE_LIST__LIBRARY);
 		}
 		return library;
 	}
 	
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE_LIST__LIBRARY:
 				return ((InternalEList)getLibrary()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public class CoreListImpl extends EObjectImpl implements CoreList {
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType){
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE_LIST__LIBRARY:
 				return getLibrary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class CoreListImpl extends EObjectImpl implements CoreList {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE_LIST__LIBRARY:
 				// Replaces the whole contents. newValue must be a Collection of Library, or the
 				// cast fails.
 				getLibrary().clear();
@@ -70,7 +70,7 @@ public class CoreListImpl extends EObjectImpl implements CoreList {
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE_LIST__LIBRARY:
 				getLibrary().clear();
 				return;
 		}
@@ -79,7 +79,7 @@ public class CoreListImpl extends EObjectImpl implements CoreList {
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.CORE_LIST__LIBRARY:
 				// An empty list counts as unset, which is the state eUnset leaves behind.
 				return library != null && !library.isEmpty();
 		}

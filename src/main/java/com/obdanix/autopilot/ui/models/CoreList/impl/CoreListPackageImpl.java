@@ -103,18 +103,18 @@ public class CoreListPackageImpl extends EPackageImpl implements CoreListPackage
 		if (isCreated) return;
 		isCreated = true;
 		
-		coreEClass = createEClass(0);
-		createEAttribute(coreEClass, 0);
-		createEAttribute(coreEClass, 1);
-		createEAttribute(coreEClass, 2);
+		coreEClass = createEClass(CORE);
+		createEAttribute(coreEClass, CORE__NAME);
+		createEAttribute(coreEClass, CORE__TYPE);
+		createEAttribute(coreEClass, CORE__DESCRIPTION);
 		
-		coreListEClass = createEClass(1);
-		createEReference(coreListEClass, 0);
+		coreListEClass = createEClass(CORE_LIST);
+		createEReference(coreListEClass, CORE_LIST__LIBRARY);
 		
-		libraryEClass = createEClass(2);
-		createEAttribute(libraryEClass, 0);
-		createEAttribute(libraryEClass, 1);
-		createEReference(libraryEClass, 2);
+		libraryEClass = createEClass(LIBRARY);
+		createEAttribute(libraryEClass, LIBRARY__NAME);
+		createEAttribute(libraryEClass, LIBRARY__PATH);
+		createEReference(libraryEClass, LIBRARY__CORE);
 	}
 	
 	private boolean isInitialized = false;

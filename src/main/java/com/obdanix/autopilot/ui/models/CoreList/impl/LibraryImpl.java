@@ -45,7 +45,7 @@ public class LibraryImpl extends EObjectImpl implements Library {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreListPackage.LIBRARY__NAME, oldName, name));
 	}
 	
 	public String getPath() {
@@ -56,19 +56,19 @@ public class LibraryImpl extends EObjectImpl implements Library {
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreListPackage.LIBRARY__PATH, oldPath, path));
 	}
 	
 	public EList<Core> getCore() {
 		if (core == null) {
-			core = new EObjectContainmentEList<Core>(Core.class, this, 2);
+			core = new EObjectContainmentEList<Core>(Core.class, this, CoreListPackage.LIBRARY__CORE);
 		}
 		return core;
 	}
 	
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CoreListPackage.LIBRARY__CORE:
 				return ((InternalEList<?>)getCore()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,11 +76,11 @@ public class LibraryImpl extends EObjectImpl implements Library {
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.LIBRARY__NAME:
 				return getName();
-			case 1:
+			case CoreListPackage.LIBRARY__PATH:
 				return getPath();
-			case 2:
+			case CoreListPackage.LIBRARY__CORE:
 				return getCore();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,13 +89,13 @@ public class LibraryImpl extends EObjectImpl implements Library {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.LIBRARY__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case CoreListPackage.LIBRARY__PATH:
 				setPath((String)newValue);
 				return;
-			case 2:
+			case CoreListPackage.LIBRARY__CORE:
 				getCore().clear();
 				getCore().addAll((Collection<? extends Core>)newValue);
 				return;
@@ -105,13 +105,13 @@ public class LibraryImpl extends EObjectImpl implements Library {
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.LIBRARY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case CoreListPackage.LIBRARY__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 2:
+			case CoreListPackage.LIBRARY__CORE:
 				getCore().clear();
 				return;
 		}
@@ -120,11 +120,11 @@ public class LibraryImpl extends EObjectImpl implements Library {
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CoreListPackage.LIBRARY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case CoreListPackage.LIBRARY__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 2:
+			case CoreListPackage.LIBRARY__CORE:
 				return core != null && !core.isEmpty();
 		}
 		return super.eIsSet(featureID);

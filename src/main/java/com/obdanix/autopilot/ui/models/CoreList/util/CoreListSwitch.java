@@ -28,19 +28,19 @@ public class CoreListSwitch<T> extends Switch<T> {
 	
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CoreListPackage.CORE: {
 				Core core = (Core)theEObject;
 				T result = caseCore(core);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CoreListPackage.CORE_LIST: {
 				CoreList coreList = (CoreList)theEObject;
 				T result = caseCoreList(coreList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CoreListPackage.LIBRARY: {
 				Library library = (Library)theEObject;
 				T result = caseLibrary(library);
 				if (result == null) result = defaultCase(theEObject);
