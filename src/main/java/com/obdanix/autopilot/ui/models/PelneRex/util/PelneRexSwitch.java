@@ -70,35 +70,35 @@ public class PelneRexSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID)
         {
-            case 0:
+            case PelneRexPackage.PRAGMA_OPTION:
             {
                 PragmaOption pragmaOption = (PragmaOption)theEObject;
                 T result = casePragmaOption(pragmaOption);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case PelneRexPackage.PRAGMA:
             {
                 Pragma pragma = (Pragma)theEObject;
                 T result = casePragma(pragma);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case PelneRexPackage.DIRECTIVE:
             {
                 Directive directive = (Directive)theEObject;
                 T result = caseDirective(directive);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case PelneRexPackage.SOURCE_FILE:
             {
                 SourceFile sourceFile = (SourceFile)theEObject;
                 T result = caseSourceFile(sourceFile);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case PelneRexPackage.PROJECT_RESOURCES:
             {
                 ProjectResources projectResources = (ProjectResources)theEObject;
                 T result = caseProjectResources(projectResources);

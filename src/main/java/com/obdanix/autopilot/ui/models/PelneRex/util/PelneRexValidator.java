@@ -95,15 +95,15 @@ public class PelneRexValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
         switch (classifierID)
         {
-            case 0:
+            case PelneRexPackage.PRAGMA_OPTION:
                 return validatePragmaOption((PragmaOption)value, diagnostics, context);
-            case 1:
+            case PelneRexPackage.PRAGMA:
                 return validatePragma((Pragma)value, diagnostics, context);
-            case 2:
+            case PelneRexPackage.DIRECTIVE:
                 return validateDirective((Directive)value, diagnostics, context);
-            case 3:
+            case PelneRexPackage.SOURCE_FILE:
                 return validateSourceFile((SourceFile)value, diagnostics, context);
-            case 4:
+            case PelneRexPackage.PROJECT_RESOURCES:
                 return validateProjectResources((ProjectResources)value, diagnostics, context);
             default:
                 return true;
