@@ -45,7 +45,7 @@ public class filesImpl extends EObjectImpl implements files {
 	 */
 	public EList< file> getFile() {
 		if (file == null) {
-			file = new EObjectContainmentEList< file>(file.class, this, 0);
+			file = new EObjectContainmentEList< file>(file.class, this, ProjectFilePackage.FILES__FILE);
 		}
 		return file;
 	}
@@ -54,7 +54,7 @@ public class filesImpl extends EObjectImpl implements files {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.FILES__FILE:
 				// A contained file moving to another container calls this. basicRemove drops it
 				// from the list without a second inverse notification.
 				return ((InternalEList<?>)getFile()).basicRemove(otherEnd, msgs);
@@ -65,7 +65,7 @@ public class filesImpl extends EObjectImpl implements files {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.FILES__FILE:
 				return getFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class filesImpl extends EObjectImpl implements files {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.FILES__FILE:
 				// Replacing the contents clears the list first, which releases every current
 				// child. It then adds the new collection in order. A newValue that is not a
 				// Collection of file fails the cast.
@@ -89,7 +89,7 @@ public class filesImpl extends EObjectImpl implements files {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.FILES__FILE:
 				getFile().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class filesImpl extends EObjectImpl implements files {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.FILES__FILE:
 				// A list that was never read is null, and an empty list counts as unset too.
 				// Calling getFile() alone does not make the feature count as set.
 				return file != null && !file.isEmpty();

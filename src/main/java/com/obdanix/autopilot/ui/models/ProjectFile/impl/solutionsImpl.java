@@ -37,7 +37,7 @@ public class solutionsImpl extends EObjectImpl implements solutions {
 		if (solution == null) {
 			// A containment list makes this object the container of each added solution. Feature
 			// ID 0 tells inverse updates which feature of this object holds it.
-			solution = new EObjectContainmentEList<solution>(solution.class, this, 0);
+			solution = new EObjectContainmentEList<solution>(solution.class, this, ProjectFilePackage.SOLUTIONS__SOLUTION);
 		}
 		return solution;
 	}
@@ -45,7 +45,7 @@ public class solutionsImpl extends EObjectImpl implements solutions {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.SOLUTIONS__SOLUTION:
 				// Reached when a contained solution is moved to another container. It drops the
 				// solution from the list without sending a second inverse update.
 				return ((InternalEList<?>)getSolution()).basicRemove(otherEnd, msgs);
@@ -56,7 +56,7 @@ public class solutionsImpl extends EObjectImpl implements solutions {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.SOLUTIONS__SOLUTION:
 				return getSolution();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class solutionsImpl extends EObjectImpl implements solutions {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.SOLUTIONS__SOLUTION:
 				// newValue must be a Collection of solution, or the cast fails. The list is
 				// cleared first, so a failing addAll leaves it empty or only partly filled.
 				getSolution().clear();
@@ -79,7 +79,7 @@ public class solutionsImpl extends EObjectImpl implements solutions {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.SOLUTIONS__SOLUTION:
 				// Unset empties the list rather than nulling it, so eIsSet still reports false
 				// afterwards.
 				getSolution().clear();
@@ -91,7 +91,7 @@ public class solutionsImpl extends EObjectImpl implements solutions {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ProjectFilePackage.SOLUTIONS__SOLUTION:
 				// Reads the field directly so that asking does not create the list.
 				return solution != null && !solution.isEmpty();
 		}

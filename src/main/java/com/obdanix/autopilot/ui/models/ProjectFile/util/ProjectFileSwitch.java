@@ -50,7 +50,7 @@ public class ProjectFileSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ProjectFilePackage.PROJECT: {
 				project projectObject = (project)theEObject;
 				T result = caseproject(projectObject);
 				// A null from the typed case falls through to defaultCase. A subclass that
@@ -58,61 +58,61 @@ public class ProjectFileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ProjectFilePackage.FILE: {
 				file fileObject = (file)theEObject;
 				T result = casefile(fileObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ProjectFilePackage.SOLUTION: {
 				solution solutionObject = (solution)theEObject;
 				T result = casesolution(solutionObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ProjectFilePackage.FILES: {
 				files filesObject = (files)theEObject;
 				T result = casefiles(filesObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ProjectFilePackage.SOLUTIONS: {
 				solutions solutionsObject = (solutions)theEObject;
 				T result = casesolutions(solutionsObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ProjectFilePackage.PATH: {
 				path pathObject = (path)theEObject;
 				T result = casepath(pathObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ProjectFilePackage.INCLUDE_PATHS: {
 				includePaths includePathsObject = (includePaths)theEObject;
 				T result = caseincludePaths(includePathsObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ProjectFilePackage.CUSTOMER_LIB_PATHS: {
 				CustomerLibPaths customerLibPaths = (CustomerLibPaths)theEObject;
 				T result = caseCustomerLibPaths(customerLibPaths);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ProjectFilePackage.LIBRARY_FLAG: {
 				LibraryFlag libraryFlag = (LibraryFlag)theEObject;
 				T result = caseLibraryFlag(libraryFlag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ProjectFilePackage.VALUE: {
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ProjectFilePackage.AUTO_SIM_LINKER_FLAG: {
 				AutoSimLinkerFlag autoSimLinkerFlag = (AutoSimLinkerFlag)theEObject;
 				T result = caseAutoSimLinkerFlag(autoSimLinkerFlag);
 				if (result == null) result = defaultCase(theEObject);
