@@ -71,7 +71,7 @@ public class ChecksumImpl extends EObjectImpl implements Checksum
 			if (value != oldValue)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.CHECKSUM__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -98,7 +98,7 @@ public class ChecksumImpl extends EObjectImpl implements Checksum
 		value oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CHECKSUM__VALUE, oldValue, value));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ChecksumImpl extends EObjectImpl implements Checksum
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CHECKSUM__VALUE:
 				if (resolve) return getValue();
 				return basicGetValue();
 		}
@@ -128,7 +128,7 @@ public class ChecksumImpl extends EObjectImpl implements Checksum
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CHECKSUM__VALUE:
 				setValue((value)newValue);
 				return;
 		}
@@ -145,7 +145,7 @@ public class ChecksumImpl extends EObjectImpl implements Checksum
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CHECKSUM__VALUE:
 				setValue((value)null);
 				return;
 		}
@@ -162,7 +162,7 @@ public class ChecksumImpl extends EObjectImpl implements Checksum
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CHECKSUM__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

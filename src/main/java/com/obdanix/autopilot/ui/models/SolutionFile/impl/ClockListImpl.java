@@ -70,7 +70,7 @@ public class ClockListImpl extends EObjectImpl implements ClockList
 	{
 		if (clock == null)
 		{
-			clock = new EObjectContainmentEList<clock>(clock.class, this, 0);
+			clock = new EObjectContainmentEList<clock>(clock.class, this, SolutionFilePackage.CLOCK_LIST__CLOCK);
 		}
 		return clock;
 	}
@@ -85,7 +85,7 @@ public class ClockListImpl extends EObjectImpl implements ClockList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CLOCK_LIST__CLOCK:
 				return ((InternalEList<?>)getClock()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,7 +101,7 @@ public class ClockListImpl extends EObjectImpl implements ClockList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CLOCK_LIST__CLOCK:
 				return getClock();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,7 +118,7 @@ public class ClockListImpl extends EObjectImpl implements ClockList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CLOCK_LIST__CLOCK:
 				getClock().clear();
 				getClock().addAll((Collection<? extends clock>)newValue);
 				return;
@@ -136,7 +136,7 @@ public class ClockListImpl extends EObjectImpl implements ClockList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CLOCK_LIST__CLOCK:
 				getClock().clear();
 				return;
 		}
@@ -153,7 +153,7 @@ public class ClockListImpl extends EObjectImpl implements ClockList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CLOCK_LIST__CLOCK:
 				return clock != null && !clock.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 		String oldElem_count_limit = elem_count_limit;
 		elem_count_limit = newElem_count_limit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldElem_count_limit, elem_count_limit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_ARRAY_PARTITION__ELEM_COUNT_LIMIT, oldElem_count_limit, elem_count_limit));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 		String oldThroughput_driven = throughput_driven;
 		throughput_driven = newThroughput_driven;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldThroughput_driven, throughput_driven));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_ARRAY_PARTITION__THROUGHPUT_DRIVEN, oldThroughput_driven, throughput_driven));
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 		String oldExclude_extern_globals = exclude_extern_globals;
 		exclude_extern_globals = newExclude_extern_globals;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExclude_extern_globals, exclude_extern_globals));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_ARRAY_PARTITION__EXCLUDE_EXTERN_GLOBALS, oldExclude_extern_globals, exclude_extern_globals));
 	}
 
 	/**
@@ -185,11 +185,11 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__ELEM_COUNT_LIMIT:
 				return getElem_count_limit();
-			case 1:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__THROUGHPUT_DRIVEN:
 				return getThroughput_driven();
-			case 2:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__EXCLUDE_EXTERN_GLOBALS:
 				return getExclude_extern_globals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -205,13 +205,13 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__ELEM_COUNT_LIMIT:
 				setElem_count_limit((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__THROUGHPUT_DRIVEN:
 				setThroughput_driven((String)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__EXCLUDE_EXTERN_GLOBALS:
 				setExclude_extern_globals((String)newValue);
 				return;
 		}
@@ -228,13 +228,13 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__ELEM_COUNT_LIMIT:
 				setElem_count_limit(ELEM_COUNT_LIMIT_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__THROUGHPUT_DRIVEN:
 				setThroughput_driven(THROUGHPUT_DRIVEN_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__EXCLUDE_EXTERN_GLOBALS:
 				setExclude_extern_globals(EXCLUDE_EXTERN_GLOBALS_EDEFAULT);
 				return;
 		}
@@ -251,11 +251,11 @@ public class ConfigArrayPartitionImpl extends EObjectImpl implements ConfigArray
 	{
 		switch (featureID)
 		{
-			case 0:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__ELEM_COUNT_LIMIT:
 				return ELEM_COUNT_LIMIT_EDEFAULT == null ? elem_count_limit != null : !ELEM_COUNT_LIMIT_EDEFAULT.equals(elem_count_limit);
-			case 1:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__THROUGHPUT_DRIVEN:
 				return THROUGHPUT_DRIVEN_EDEFAULT == null ? throughput_driven != null : !THROUGHPUT_DRIVEN_EDEFAULT.equals(throughput_driven);
-			case 2:
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION__EXCLUDE_EXTERN_GLOBALS:
 				return EXCLUDE_EXTERN_GLOBALS_EDEFAULT == null ? exclude_extern_globals != null : !EXCLUDE_EXTERN_GLOBALS_EDEFAULT.equals(exclude_extern_globals);
 		}
 		return super.eIsSet(featureID);

@@ -175,7 +175,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		// comparison is made. The check only skips building the notification when no adapter is
 		// attached or delivery is turned off. The field is assigned either way.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOperands,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__OPERANDS, oldOperands,
 					operands));
 	}
 
@@ -187,7 +187,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPlatform = platform;
 		platform = newPlatform;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPlatform,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__PLATFORM, oldPlatform,
 					platform));
 	}
 
@@ -199,7 +199,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__TYPE, oldType, type));
 	}
 
 	public String getOperation() {
@@ -210,7 +210,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldOperation = operation;
 		operation = newOperation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__OPERATION,
 					oldOperation, operation));
 	}
 
@@ -222,7 +222,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldBitwidth = bitwidth;
 		bitwidth = newBitwidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBitwidth,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__BITWIDTH, oldBitwidth,
 					bitwidth));
 	}
 
@@ -234,7 +234,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldResource = resource;
 		resource = newResource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldResource,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__RESOURCE, oldResource,
 					resource));
 	}
 
@@ -251,7 +251,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldLatency = latency;
 		latency = newLatency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLatency,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__LATENCY, oldLatency,
 					latency));
 	}
 
@@ -263,7 +263,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldInregs = inregs;
 		inregs = newInregs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInregs,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__INREGS, oldInregs,
 					inregs));
 	}
 
@@ -275,7 +275,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldInterval = interval;
 		interval = newInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInterval,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__INTERVAL, oldInterval,
 					interval));
 	}
 
@@ -287,7 +287,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__DELAY, oldDelay, delay));
 	}
 
 	public String getDelay_budget() {
@@ -298,7 +298,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldDelay_budget = delay_budget;
 		delay_budget = newDelay_budget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__DELAY_BUDGET,
 					oldDelay_budget, delay_budget));
 	}
 
@@ -310,7 +310,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldDynamic_power = dynamic_power;
 		dynamic_power = newDynamic_power;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER,
 					oldDynamic_power, dynamic_power));
 	}
 
@@ -322,7 +322,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldLeakage_power = leakage_power;
 		leakage_power = newLeakage_power;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER,
 					oldLeakage_power, leakage_power));
 	}
 
@@ -334,7 +334,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldVdd = vdd;
 		vdd = newVdd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVdd, vdd));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__VDD, oldVdd, vdd));
 	}
 
 	public String getVth() {
@@ -345,7 +345,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldVth = vth;
 		vth = newVth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldVth, vth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__VTH, oldVth, vth));
 	}
 
 	public String getOpt_config() {
@@ -356,7 +356,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldOpt_config = opt_config;
 		opt_config = newOpt_config;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOpt_config,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__OPT_CONFIG, oldOpt_config,
 					opt_config));
 	}
 
@@ -368,7 +368,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldStyle = style;
 		style = newStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldStyle,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__STYLE, oldStyle,
 					style));
 	}
 
@@ -380,7 +380,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldDelay_function = delay_function;
 		delay_function = newDelay_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__DELAY_FUNCTION,
 					oldDelay_function, delay_function));
 	}
 
@@ -392,7 +392,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldUsage_function = usage_function;
 		usage_function = newUsage_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__USAGE_FUNCTION,
 					oldUsage_function, usage_function));
 	}
 
@@ -404,7 +404,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldLatency_function = latency_function;
 		latency_function = newLatency_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__LATENCY_FUNCTION,
 					oldLatency_function, latency_function));
 	}
 
@@ -416,7 +416,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldInterval_function = interval_function;
 		interval_function = newInterval_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__INTERVAL_FUNCTION,
 					oldInterval_function, interval_function));
 	}
 
@@ -428,7 +428,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldDynamic_power_function = dynamic_power_function;
 		dynamic_power_function = newDynamic_power_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER_FUNCTION,
 					oldDynamic_power_function, dynamic_power_function));
 	}
 
@@ -440,7 +440,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldLeakage_power_function = leakage_power_function;
 		leakage_power_function = newLeakage_power_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER_FUNCTION,
 					oldLeakage_power_function, leakage_power_function));
 	}
 
@@ -452,7 +452,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldLegality_function = legality_function;
 		legality_function = newLegality_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__LEGALITY_FUNCTION,
 					oldLegality_function, legality_function));
 	}
 
@@ -464,7 +464,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPreference_function = preference_function;
 		preference_function = newPreference_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__PREFERENCE_FUNCTION,
 					oldPreference_function, preference_function));
 	}
 
@@ -476,7 +476,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldGenerator = generator;
 		generator = newGenerator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldGenerator,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__GENERATOR, oldGenerator,
 					generator));
 	}
 
@@ -488,7 +488,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldAnnotation = annotation;
 		annotation = newAnnotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__ANNOTATION,
 					oldAnnotation, annotation));
 	}
 
@@ -500,7 +500,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPort_map = port_map;
 		port_map = newPort_map;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPort_map,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__PORT_MAP, oldPort_map,
 					port_map));
 	}
 
@@ -512,7 +512,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldDepth = depth;
 		depth = newDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDepth, depth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__DEPTH, oldDepth, depth));
 	}
 
 	public String getInputs() {
@@ -523,7 +523,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldInputs = inputs;
 		inputs = newInputs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldInputs,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__INPUTS, oldInputs,
 					inputs));
 	}
 
@@ -535,7 +535,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldOutputs = outputs;
 		outputs = newOutputs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldOutputs,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__OUTPUTS, oldOutputs,
 					outputs));
 	}
 
@@ -547,7 +547,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPorts = ports;
 		ports = newPorts;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldPorts, ports));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__PORTS, oldPorts, ports));
 	}
 
 	public String getLogic() {
@@ -558,7 +558,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldLogic = logic;
 		logic = newLogic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldLogic, logic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__LOGIC, oldLogic, logic));
 	}
 
 	public String getExpression() {
@@ -569,7 +569,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__EXPRESSION,
 					oldExpression, expression));
 	}
 
@@ -581,7 +581,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldFixed = fixed;
 		fixed = newFixed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldFixed, fixed));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__FIXED, oldFixed, fixed));
 	}
 
 	public String getPositional0() {
@@ -596,7 +596,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPositional0 = positional0;
 		positional0 = newPositional0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldPositional0,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__POSITIONAL0, oldPositional0,
 					positional0));
 	}
 
@@ -608,7 +608,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPositional1 = positional1;
 		positional1 = newPositional1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldPositional1,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__POSITIONAL1, oldPositional1,
 					positional1));
 	}
 
@@ -620,7 +620,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPositional2 = positional2;
 		positional2 = newPositional2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldPositional2,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__POSITIONAL2, oldPositional2,
 					positional2));
 	}
 
@@ -632,7 +632,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPositional3 = positional3;
 		positional3 = newPositional3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldPositional3,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__POSITIONAL3, oldPositional3,
 					positional3));
 	}
 
@@ -644,7 +644,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPositional4 = positional4;
 		positional4 = newPositional4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldPositional4,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__POSITIONAL4, oldPositional4,
 					positional4));
 	}
 
@@ -656,7 +656,7 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		String oldPositional5 = positional5;
 		positional5 = newPositional5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldPositional5,
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_CORE__POSITIONAL5, oldPositional5,
 					positional5));
 	}
 
@@ -665,87 +665,87 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		// The resolve and coreType flags make no difference for IDs 0 to 40. Every attribute here
 		// is a plain string, with no reference to resolve and no wrapper to unwrap.
 		switch (featureID) {
-		case 0:
+		case SolutionFilePackage.CONFIG_CORE__OPERANDS:
 			return getOperands();
-		case 1:
+		case SolutionFilePackage.CONFIG_CORE__PLATFORM:
 			return getPlatform();
-		case 2:
+		case SolutionFilePackage.CONFIG_CORE__TYPE:
 			return getType();
-		case 3:
+		case SolutionFilePackage.CONFIG_CORE__OPERATION:
 			return getOperation();
-		case 4:
+		case SolutionFilePackage.CONFIG_CORE__BITWIDTH:
 			return getBitwidth();
-		case 5:
+		case SolutionFilePackage.CONFIG_CORE__RESOURCE:
 			return getResource();
-		case 6:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY:
 			return getLatency();
-		case 7:
+		case SolutionFilePackage.CONFIG_CORE__INREGS:
 			return getInregs();
-		case 8:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL:
 			return getInterval();
-		case 9:
+		case SolutionFilePackage.CONFIG_CORE__DELAY:
 			return getDelay();
-		case 10:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_BUDGET:
 			return getDelay_budget();
-		case 11:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER:
 			return getDynamic_power();
-		case 12:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER:
 			return getLeakage_power();
-		case 13:
+		case SolutionFilePackage.CONFIG_CORE__VDD:
 			return getVdd();
-		case 14:
+		case SolutionFilePackage.CONFIG_CORE__VTH:
 			return getVth();
-		case 15:
+		case SolutionFilePackage.CONFIG_CORE__OPT_CONFIG:
 			return getOpt_config();
-		case 16:
+		case SolutionFilePackage.CONFIG_CORE__STYLE:
 			return getStyle();
-		case 17:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_FUNCTION:
 			return getDelay_function();
-		case 18:
+		case SolutionFilePackage.CONFIG_CORE__USAGE_FUNCTION:
 			return getUsage_function();
-		case 19:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY_FUNCTION:
 			return getLatency_function();
-		case 20:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL_FUNCTION:
 			return getInterval_function();
-		case 21:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER_FUNCTION:
 			return getDynamic_power_function();
-		case 22:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER_FUNCTION:
 			return getLeakage_power_function();
-		case 23:
+		case SolutionFilePackage.CONFIG_CORE__LEGALITY_FUNCTION:
 			return getLegality_function();
-		case 24:
+		case SolutionFilePackage.CONFIG_CORE__PREFERENCE_FUNCTION:
 			return getPreference_function();
-		case 25:
+		case SolutionFilePackage.CONFIG_CORE__GENERATOR:
 			return getGenerator();
-		case 26:
+		case SolutionFilePackage.CONFIG_CORE__ANNOTATION:
 			return getAnnotation();
-		case 27:
+		case SolutionFilePackage.CONFIG_CORE__PORT_MAP:
 			return getPort_map();
-		case 28:
+		case SolutionFilePackage.CONFIG_CORE__DEPTH:
 			return getDepth();
-		case 29:
+		case SolutionFilePackage.CONFIG_CORE__INPUTS:
 			return getInputs();
-		case 30:
+		case SolutionFilePackage.CONFIG_CORE__OUTPUTS:
 			return getOutputs();
-		case 31:
+		case SolutionFilePackage.CONFIG_CORE__PORTS:
 			return getPorts();
-		case 32:
+		case SolutionFilePackage.CONFIG_CORE__LOGIC:
 			return getLogic();
-		case 33:
+		case SolutionFilePackage.CONFIG_CORE__EXPRESSION:
 			return getExpression();
-		case 34:
+		case SolutionFilePackage.CONFIG_CORE__FIXED:
 			return getFixed();
-		case 35:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL0:
 			return getPositional0();
-		case 36:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL1:
 			return getPositional1();
-		case 37:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL2:
 			return getPositional2();
-		case 38:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL3:
 			return getPositional3();
-		case 39:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL4:
 			return getPositional4();
-		case 40:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL5:
 			return getPositional5();
 		}
 		// IDs outside 0 to 40 are not attributes declared in this class. They are passed unchanged
@@ -756,130 +756,130 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SolutionFilePackage.CONFIG_CORE__OPERANDS:
 			// The cast throws ClassCastException for any non-String value before the setter runs,
 			// so the field keeps its old value and no notification is sent. A null value passes
 			// the cast and clears the attribute, with the same effect as eUnset for that ID.
 			setOperands((String) newValue);
 			return;
-		case 1:
+		case SolutionFilePackage.CONFIG_CORE__PLATFORM:
 			setPlatform((String) newValue);
 			return;
-		case 2:
+		case SolutionFilePackage.CONFIG_CORE__TYPE:
 			setType((String) newValue);
 			return;
-		case 3:
+		case SolutionFilePackage.CONFIG_CORE__OPERATION:
 			setOperation((String) newValue);
 			return;
-		case 4:
+		case SolutionFilePackage.CONFIG_CORE__BITWIDTH:
 			setBitwidth((String) newValue);
 			return;
-		case 5:
+		case SolutionFilePackage.CONFIG_CORE__RESOURCE:
 			setResource((String) newValue);
 			return;
-		case 6:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY:
 			setLatency((String) newValue);
 			return;
-		case 7:
+		case SolutionFilePackage.CONFIG_CORE__INREGS:
 			setInregs((String) newValue);
 			return;
-		case 8:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL:
 			setInterval((String) newValue);
 			return;
-		case 9:
+		case SolutionFilePackage.CONFIG_CORE__DELAY:
 			setDelay((String) newValue);
 			return;
-		case 10:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_BUDGET:
 			setDelay_budget((String) newValue);
 			return;
-		case 11:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER:
 			setDynamic_power((String) newValue);
 			return;
-		case 12:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER:
 			setLeakage_power((String) newValue);
 			return;
-		case 13:
+		case SolutionFilePackage.CONFIG_CORE__VDD:
 			setVdd((String) newValue);
 			return;
-		case 14:
+		case SolutionFilePackage.CONFIG_CORE__VTH:
 			setVth((String) newValue);
 			return;
-		case 15:
+		case SolutionFilePackage.CONFIG_CORE__OPT_CONFIG:
 			setOpt_config((String) newValue);
 			return;
-		case 16:
+		case SolutionFilePackage.CONFIG_CORE__STYLE:
 			setStyle((String) newValue);
 			return;
-		case 17:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_FUNCTION:
 			setDelay_function((String) newValue);
 			return;
-		case 18:
+		case SolutionFilePackage.CONFIG_CORE__USAGE_FUNCTION:
 			setUsage_function((String) newValue);
 			return;
-		case 19:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY_FUNCTION:
 			setLatency_function((String) newValue);
 			return;
-		case 20:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL_FUNCTION:
 			setInterval_function((String) newValue);
 			return;
-		case 21:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER_FUNCTION:
 			setDynamic_power_function((String) newValue);
 			return;
-		case 22:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER_FUNCTION:
 			setLeakage_power_function((String) newValue);
 			return;
-		case 23:
+		case SolutionFilePackage.CONFIG_CORE__LEGALITY_FUNCTION:
 			setLegality_function((String) newValue);
 			return;
-		case 24:
+		case SolutionFilePackage.CONFIG_CORE__PREFERENCE_FUNCTION:
 			setPreference_function((String) newValue);
 			return;
-		case 25:
+		case SolutionFilePackage.CONFIG_CORE__GENERATOR:
 			setGenerator((String) newValue);
 			return;
-		case 26:
+		case SolutionFilePackage.CONFIG_CORE__ANNOTATION:
 			setAnnotation((String) newValue);
 			return;
-		case 27:
+		case SolutionFilePackage.CONFIG_CORE__PORT_MAP:
 			setPort_map((String) newValue);
 			return;
-		case 28:
+		case SolutionFilePackage.CONFIG_CORE__DEPTH:
 			setDepth((String) newValue);
 			return;
-		case 29:
+		case SolutionFilePackage.CONFIG_CORE__INPUTS:
 			setInputs((String) newValue);
 			return;
-		case 30:
+		case SolutionFilePackage.CONFIG_CORE__OUTPUTS:
 			setOutputs((String) newValue);
 			return;
-		case 31:
+		case SolutionFilePackage.CONFIG_CORE__PORTS:
 			setPorts((String) newValue);
 			return;
-		case 32:
+		case SolutionFilePackage.CONFIG_CORE__LOGIC:
 			setLogic((String) newValue);
 			return;
-		case 33:
+		case SolutionFilePackage.CONFIG_CORE__EXPRESSION:
 			setExpression((String) newValue);
 			return;
-		case 34:
+		case SolutionFilePackage.CONFIG_CORE__FIXED:
 			setFixed((String) newValue);
 			return;
-		case 35:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL0:
 			setPositional0((String) newValue);
 			return;
-		case 36:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL1:
 			setPositional1((String) newValue);
 			return;
-		case 37:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL2:
 			setPositional2((String) newValue);
 			return;
-		case 38:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL3:
 			setPositional3((String) newValue);
 			return;
-		case 39:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL4:
 			setPositional4((String) newValue);
 			return;
-		case 40:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL5:
 			setPositional5((String) newValue);
 			return;
 		}
@@ -894,127 +894,127 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		// notification whose new value is the default, always null here, rather than an UNSET
 		// notification. An attribute that is already null still produces a notification.
 		switch (featureID) {
-		case 0:
+		case SolutionFilePackage.CONFIG_CORE__OPERANDS:
 			setOperands(OPERANDS_EDEFAULT);
 			return;
-		case 1:
+		case SolutionFilePackage.CONFIG_CORE__PLATFORM:
 			setPlatform(PLATFORM_EDEFAULT);
 			return;
-		case 2:
+		case SolutionFilePackage.CONFIG_CORE__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 3:
+		case SolutionFilePackage.CONFIG_CORE__OPERATION:
 			setOperation(OPERATION_EDEFAULT);
 			return;
-		case 4:
+		case SolutionFilePackage.CONFIG_CORE__BITWIDTH:
 			setBitwidth(BITWIDTH_EDEFAULT);
 			return;
-		case 5:
+		case SolutionFilePackage.CONFIG_CORE__RESOURCE:
 			setResource(RESOURCE_EDEFAULT);
 			return;
-		case 6:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY:
 			setLatency(LATENCY_EDEFAULT);
 			return;
-		case 7:
+		case SolutionFilePackage.CONFIG_CORE__INREGS:
 			setInregs(INREGS_EDEFAULT);
 			return;
-		case 8:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL:
 			setInterval(INTERVAL_EDEFAULT);
 			return;
-		case 9:
+		case SolutionFilePackage.CONFIG_CORE__DELAY:
 			setDelay(DELAY_EDEFAULT);
 			return;
-		case 10:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_BUDGET:
 			setDelay_budget(DELAY_BUDGET_EDEFAULT);
 			return;
-		case 11:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER:
 			setDynamic_power(DYNAMIC_POWER_EDEFAULT);
 			return;
-		case 12:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER:
 			setLeakage_power(LEAKAGE_POWER_EDEFAULT);
 			return;
-		case 13:
+		case SolutionFilePackage.CONFIG_CORE__VDD:
 			setVdd(VDD_EDEFAULT);
 			return;
-		case 14:
+		case SolutionFilePackage.CONFIG_CORE__VTH:
 			setVth(VTH_EDEFAULT);
 			return;
-		case 15:
+		case SolutionFilePackage.CONFIG_CORE__OPT_CONFIG:
 			setOpt_config(OPT_CONFIG_EDEFAULT);
 			return;
-		case 16:
+		case SolutionFilePackage.CONFIG_CORE__STYLE:
 			setStyle(STYLE_EDEFAULT);
 			return;
-		case 17:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_FUNCTION:
 			setDelay_function(DELAY_FUNCTION_EDEFAULT);
 			return;
-		case 18:
+		case SolutionFilePackage.CONFIG_CORE__USAGE_FUNCTION:
 			setUsage_function(USAGE_FUNCTION_EDEFAULT);
 			return;
-		case 19:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY_FUNCTION:
 			setLatency_function(LATENCY_FUNCTION_EDEFAULT);
 			return;
-		case 20:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL_FUNCTION:
 			setInterval_function(INTERVAL_FUNCTION_EDEFAULT);
 			return;
-		case 21:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER_FUNCTION:
 			setDynamic_power_function(DYNAMIC_POWER_FUNCTION_EDEFAULT);
 			return;
-		case 22:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER_FUNCTION:
 			setLeakage_power_function(LEAKAGE_POWER_FUNCTION_EDEFAULT);
 			return;
-		case 23:
+		case SolutionFilePackage.CONFIG_CORE__LEGALITY_FUNCTION:
 			setLegality_function(LEGALITY_FUNCTION_EDEFAULT);
 			return;
-		case 24:
+		case SolutionFilePackage.CONFIG_CORE__PREFERENCE_FUNCTION:
 			setPreference_function(PREFERENCE_FUNCTION_EDEFAULT);
 			return;
-		case 25:
+		case SolutionFilePackage.CONFIG_CORE__GENERATOR:
 			setGenerator(GENERATOR_EDEFAULT);
 			return;
-		case 26:
+		case SolutionFilePackage.CONFIG_CORE__ANNOTATION:
 			setAnnotation(ANNOTATION_EDEFAULT);
 			return;
-		case 27:
+		case SolutionFilePackage.CONFIG_CORE__PORT_MAP:
 			setPort_map(PORT_MAP_EDEFAULT);
 			return;
-		case 28:
+		case SolutionFilePackage.CONFIG_CORE__DEPTH:
 			setDepth(DEPTH_EDEFAULT);
 			return;
-		case 29:
+		case SolutionFilePackage.CONFIG_CORE__INPUTS:
 			setInputs(INPUTS_EDEFAULT);
 			return;
-		case 30:
+		case SolutionFilePackage.CONFIG_CORE__OUTPUTS:
 			setOutputs(OUTPUTS_EDEFAULT);
 			return;
-		case 31:
+		case SolutionFilePackage.CONFIG_CORE__PORTS:
 			setPorts(PORTS_EDEFAULT);
 			return;
-		case 32:
+		case SolutionFilePackage.CONFIG_CORE__LOGIC:
 			setLogic(LOGIC_EDEFAULT);
 			return;
-		case 33:
+		case SolutionFilePackage.CONFIG_CORE__EXPRESSION:
 			setExpression(EXPRESSION_EDEFAULT);
 			return;
-		case 34:
+		case SolutionFilePackage.CONFIG_CORE__FIXED:
 			setFixed(FIXED_EDEFAULT);
 			return;
-		case 35:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL0:
 			setPositional0(POSITIONAL0_EDEFAULT);
 			return;
-		case 36:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL1:
 			setPositional1(POSITIONAL1_EDEFAULT);
 			return;
-		case 37:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL2:
 			setPositional2(POSITIONAL2_EDEFAULT);
 			return;
-		case 38:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL3:
 			setPositional3(POSITIONAL3_EDEFAULT);
 			return;
-		case 39:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL4:
 			setPositional4(POSITIONAL4_EDEFAULT);
 			return;
-		case 40:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL5:
 			setPositional5(POSITIONAL5_EDEFAULT);
 			return;
 		}
@@ -1028,100 +1028,100 @@ public class ConfigCoreImpl extends EObjectImpl implements ConfigCore {
 		// leaves out attributes for which this returns false, so a null attribute is not written,
 		// while an empty string is.
 		switch (featureID) {
-		case 0:
+		case SolutionFilePackage.CONFIG_CORE__OPERANDS:
 			// Both branches are kept so the test stays correct if a default ever becomes non-null.
 			// While every default is null, only the first branch runs. An attribute therefore
 			// counts as set exactly when its field is non-null, and an empty string counts as set.
 			return OPERANDS_EDEFAULT == null ? operands != null : !OPERANDS_EDEFAULT.equals(operands);
-		case 1:
+		case SolutionFilePackage.CONFIG_CORE__PLATFORM:
 			return PLATFORM_EDEFAULT == null ? platform != null : !PLATFORM_EDEFAULT.equals(platform);
-		case 2:
+		case SolutionFilePackage.CONFIG_CORE__TYPE:
 			return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-		case 3:
+		case SolutionFilePackage.CONFIG_CORE__OPERATION:
 			return OPERATION_EDEFAULT == null ? operation != null : !OPERATION_EDEFAULT.equals(operation);
-		case 4:
+		case SolutionFilePackage.CONFIG_CORE__BITWIDTH:
 			return BITWIDTH_EDEFAULT == null ? bitwidth != null : !BITWIDTH_EDEFAULT.equals(bitwidth);
-		case 5:
+		case SolutionFilePackage.CONFIG_CORE__RESOURCE:
 			return RESOURCE_EDEFAULT == null ? resource != null : !RESOURCE_EDEFAULT.equals(resource);
-		case 6:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY:
 			return LATENCY_EDEFAULT == null ? latency != null : !LATENCY_EDEFAULT.equals(latency);
-		case 7:
+		case SolutionFilePackage.CONFIG_CORE__INREGS:
 			return INREGS_EDEFAULT == null ? inregs != null : !INREGS_EDEFAULT.equals(inregs);
-		case 8:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL:
 			return INTERVAL_EDEFAULT == null ? interval != null : !INTERVAL_EDEFAULT.equals(interval);
-		case 9:
+		case SolutionFilePackage.CONFIG_CORE__DELAY:
 			return DELAY_EDEFAULT == null ? delay != null : !DELAY_EDEFAULT.equals(delay);
-		case 10:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_BUDGET:
 			return DELAY_BUDGET_EDEFAULT == null ? delay_budget != null : !DELAY_BUDGET_EDEFAULT.equals(delay_budget);
-		case 11:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER:
 			return DYNAMIC_POWER_EDEFAULT == null ? dynamic_power != null
 					: !DYNAMIC_POWER_EDEFAULT.equals(dynamic_power);
-		case 12:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER:
 			return LEAKAGE_POWER_EDEFAULT == null ? leakage_power != null
 					: !LEAKAGE_POWER_EDEFAULT.equals(leakage_power);
-		case 13:
+		case SolutionFilePackage.CONFIG_CORE__VDD:
 			return VDD_EDEFAULT == null ? vdd != null : !VDD_EDEFAULT.equals(vdd);
-		case 14:
+		case SolutionFilePackage.CONFIG_CORE__VTH:
 			return VTH_EDEFAULT == null ? vth != null : !VTH_EDEFAULT.equals(vth);
-		case 15:
+		case SolutionFilePackage.CONFIG_CORE__OPT_CONFIG:
 			return OPT_CONFIG_EDEFAULT == null ? opt_config != null : !OPT_CONFIG_EDEFAULT.equals(opt_config);
-		case 16:
+		case SolutionFilePackage.CONFIG_CORE__STYLE:
 			return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
-		case 17:
+		case SolutionFilePackage.CONFIG_CORE__DELAY_FUNCTION:
 			return DELAY_FUNCTION_EDEFAULT == null ? delay_function != null
 					: !DELAY_FUNCTION_EDEFAULT.equals(delay_function);
-		case 18:
+		case SolutionFilePackage.CONFIG_CORE__USAGE_FUNCTION:
 			return USAGE_FUNCTION_EDEFAULT == null ? usage_function != null
 					: !USAGE_FUNCTION_EDEFAULT.equals(usage_function);
-		case 19:
+		case SolutionFilePackage.CONFIG_CORE__LATENCY_FUNCTION:
 			return LATENCY_FUNCTION_EDEFAULT == null ? latency_function != null
 					: !LATENCY_FUNCTION_EDEFAULT.equals(latency_function);
-		case 20:
+		case SolutionFilePackage.CONFIG_CORE__INTERVAL_FUNCTION:
 			return INTERVAL_FUNCTION_EDEFAULT == null ? interval_function != null
 					: !INTERVAL_FUNCTION_EDEFAULT.equals(interval_function);
-		case 21:
+		case SolutionFilePackage.CONFIG_CORE__DYNAMIC_POWER_FUNCTION:
 			return DYNAMIC_POWER_FUNCTION_EDEFAULT == null ? dynamic_power_function != null
 					: !DYNAMIC_POWER_FUNCTION_EDEFAULT.equals(dynamic_power_function);
-		case 22:
+		case SolutionFilePackage.CONFIG_CORE__LEAKAGE_POWER_FUNCTION:
 			return LEAKAGE_POWER_FUNCTION_EDEFAULT == null ? leakage_power_function != null
 					: !LEAKAGE_POWER_FUNCTION_EDEFAULT.equals(leakage_power_function);
-		case 23:
+		case SolutionFilePackage.CONFIG_CORE__LEGALITY_FUNCTION:
 			return LEGALITY_FUNCTION_EDEFAULT == null ? legality_function != null
 					: !LEGALITY_FUNCTION_EDEFAULT.equals(legality_function);
-		case 24:
+		case SolutionFilePackage.CONFIG_CORE__PREFERENCE_FUNCTION:
 			return PREFERENCE_FUNCTION_EDEFAULT == null ? preference_function != null
 					: !PREFERENCE_FUNCTION_EDEFAULT.equals(preference_function);
-		case 25:
+		case SolutionFilePackage.CONFIG_CORE__GENERATOR:
 			return GENERATOR_EDEFAULT == null ? generator != null : !GENERATOR_EDEFAULT.equals(generator);
-		case 26:
+		case SolutionFilePackage.CONFIG_CORE__ANNOTATION:
 			return ANNOTATION_EDEFAULT == null ? annotation != null : !ANNOTATION_EDEFAULT.equals(annotation);
-		case 27:
+		case SolutionFilePackage.CONFIG_CORE__PORT_MAP:
 			return PORT_MAP_EDEFAULT == null ? port_map != null : !PORT_MAP_EDEFAULT.equals(port_map);
-		case 28:
+		case SolutionFilePackage.CONFIG_CORE__DEPTH:
 			return DEPTH_EDEFAULT == null ? depth != null : !DEPTH_EDEFAULT.equals(depth);
-		case 29:
+		case SolutionFilePackage.CONFIG_CORE__INPUTS:
 			return INPUTS_EDEFAULT == null ? inputs != null : !INPUTS_EDEFAULT.equals(inputs);
-		case 30:
+		case SolutionFilePackage.CONFIG_CORE__OUTPUTS:
 			return OUTPUTS_EDEFAULT == null ? outputs != null : !OUTPUTS_EDEFAULT.equals(outputs);
-		case 31:
+		case SolutionFilePackage.CONFIG_CORE__PORTS:
 			return PORTS_EDEFAULT == null ? ports != null : !PORTS_EDEFAULT.equals(ports);
-		case 32:
+		case SolutionFilePackage.CONFIG_CORE__LOGIC:
 			return LOGIC_EDEFAULT == null ? logic != null : !LOGIC_EDEFAULT.equals(logic);
-		case 33:
+		case SolutionFilePackage.CONFIG_CORE__EXPRESSION:
 			return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
-		case 34:
+		case SolutionFilePackage.CONFIG_CORE__FIXED:
 			return FIXED_EDEFAULT == null ? fixed != null : !FIXED_EDEFAULT.equals(fixed);
-		case 35:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL0:
 			return POSITIONAL0_EDEFAULT == null ? positional0 != null : !POSITIONAL0_EDEFAULT.equals(positional0);
-		case 36:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL1:
 			return POSITIONAL1_EDEFAULT == null ? positional1 != null : !POSITIONAL1_EDEFAULT.equals(positional1);
-		case 37:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL2:
 			return POSITIONAL2_EDEFAULT == null ? positional2 != null : !POSITIONAL2_EDEFAULT.equals(positional2);
-		case 38:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL3:
 			return POSITIONAL3_EDEFAULT == null ? positional3 != null : !POSITIONAL3_EDEFAULT.equals(positional3);
-		case 39:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL4:
 			return POSITIONAL4_EDEFAULT == null ? positional4 != null : !POSITIONAL4_EDEFAULT.equals(positional4);
-		case 40:
+		case SolutionFilePackage.CONFIG_CORE__POSITIONAL5:
 			return POSITIONAL5_EDEFAULT == null ? positional5 != null : !POSITIONAL5_EDEFAULT.equals(positional5);
 		}
 		// The answer for any ID this class does not declare comes from EObjectImpl.

@@ -205,7 +205,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		// when no adapters are attached. The 0 is goal's feature ID and must agree with case 0 in
 		// eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGoal, goal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__GOAL, oldGoal, goal));
 	}
 
 	public String getObjective() {
@@ -221,7 +221,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldObjective = objective;
 		objective = newObjective;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldObjective, objective));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__OBJECTIVE, oldObjective, objective));
 	}
 
 	public String getEffort() {
@@ -232,7 +232,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldEffort = effort;
 		effort = newEffort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEffort, effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__EFFORT, oldEffort, effort));
 	}
 
 	public String getChaining_effort() {
@@ -243,7 +243,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldChaining_effort = chaining_effort;
 		chaining_effort = newChaining_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldChaining_effort, chaining_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__CHAINING_EFFORT, oldChaining_effort, chaining_effort));
 	}
 
 	public String getDelay_budget_ratio() {
@@ -254,7 +254,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldDelay_budget_ratio = delay_budget_ratio;
 		delay_budget_ratio = newDelay_budget_ratio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDelay_budget_ratio, delay_budget_ratio));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__DELAY_BUDGET_RATIO, oldDelay_budget_ratio, delay_budget_ratio));
 	}
 
 	public String getConst_mult_ratio() {
@@ -265,7 +265,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldConst_mult_ratio = const_mult_ratio;
 		const_mult_ratio = newConst_mult_ratio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConst_mult_ratio, const_mult_ratio));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__CONST_MULT_RATIO, oldConst_mult_ratio, const_mult_ratio));
 	}
 
 	public String getMco() {
@@ -276,7 +276,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldMco = mco;
 		mco = newMco;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMco, mco));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__MCO, oldMco, mco));
 	}
 
 	public String getEnable_pipelining() {
@@ -287,7 +287,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldEnable_pipelining = enable_pipelining;
 		enable_pipelining = newEnable_pipelining;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEnable_pipelining, enable_pipelining));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__ENABLE_PIPELINING, oldEnable_pipelining, enable_pipelining));
 	}
 
 	public String getOp_gating() {
@@ -298,7 +298,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldOp_gating = op_gating;
 		op_gating = newOp_gating;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOp_gating, op_gating));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__OP_GATING, oldOp_gating, op_gating));
 	}
 
 	public String getAggressive() {
@@ -309,7 +309,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldAggressive = aggressive;
 		aggressive = newAggressive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAggressive, aggressive));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__AGGRESSIVE, oldAggressive, aggressive));
 	}
 
 	public String getHblk() {
@@ -320,7 +320,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldHblk = hblk;
 		hblk = newHblk;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHblk, hblk));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__HBLK, oldHblk, hblk));
 	}
 
 	public String getSelect_memory() {
@@ -331,7 +331,7 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 		String oldSelect_memory = select_memory;
 		select_memory = newSelect_memory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSelect_memory, select_memory));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SCHEDULE__SELECT_MEMORY, oldSelect_memory, select_memory));
 	}
 
 	/**
@@ -341,29 +341,29 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SCHEDULE__GOAL:
 				return getGoal();
-			case 1:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OBJECTIVE:
 				return getObjective();
-			case 2:
+			case SolutionFilePackage.CONFIG_SCHEDULE__EFFORT:
 				return getEffort();
-			case 3:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CHAINING_EFFORT:
 				return getChaining_effort();
-			case 4:
+			case SolutionFilePackage.CONFIG_SCHEDULE__DELAY_BUDGET_RATIO:
 				return getDelay_budget_ratio();
-			case 5:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CONST_MULT_RATIO:
 				return getConst_mult_ratio();
-			case 6:
+			case SolutionFilePackage.CONFIG_SCHEDULE__MCO:
 				return getMco();
-			case 7:
+			case SolutionFilePackage.CONFIG_SCHEDULE__ENABLE_PIPELINING:
 				return getEnable_pipelining();
-			case 8:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OP_GATING:
 				return getOp_gating();
-			case 9:
+			case SolutionFilePackage.CONFIG_SCHEDULE__AGGRESSIVE:
 				return getAggressive();
-			case 10:
+			case SolutionFilePackage.CONFIG_SCHEDULE__HBLK:
 				return getHblk();
-			case 11:
+			case SolutionFilePackage.CONFIG_SCHEDULE__SELECT_MEMORY:
 				return getSelect_memory();
 		}
 		// IDs outside 0 to 11 go to the inherited lookup, which handles features this class does
@@ -378,40 +378,40 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SCHEDULE__GOAL:
 				setGoal((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OBJECTIVE:
 				setObjective((String)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.CONFIG_SCHEDULE__EFFORT:
 				setEffort((String)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CHAINING_EFFORT:
 				setChaining_effort((String)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.CONFIG_SCHEDULE__DELAY_BUDGET_RATIO:
 				setDelay_budget_ratio((String)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CONST_MULT_RATIO:
 				setConst_mult_ratio((String)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.CONFIG_SCHEDULE__MCO:
 				setMco((String)newValue);
 				return;
-			case 7:
+			case SolutionFilePackage.CONFIG_SCHEDULE__ENABLE_PIPELINING:
 				setEnable_pipelining((String)newValue);
 				return;
-			case 8:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OP_GATING:
 				setOp_gating((String)newValue);
 				return;
-			case 9:
+			case SolutionFilePackage.CONFIG_SCHEDULE__AGGRESSIVE:
 				setAggressive((String)newValue);
 				return;
-			case 10:
+			case SolutionFilePackage.CONFIG_SCHEDULE__HBLK:
 				setHblk((String)newValue);
 				return;
-			case 11:
+			case SolutionFilePackage.CONFIG_SCHEDULE__SELECT_MEMORY:
 				setSelect_memory((String)newValue);
 				return;
 		}
@@ -426,40 +426,40 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SCHEDULE__GOAL:
 				setGoal(GOAL_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OBJECTIVE:
 				setObjective(OBJECTIVE_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.CONFIG_SCHEDULE__EFFORT:
 				setEffort(EFFORT_EDEFAULT);
 				return;
-			case 3:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CHAINING_EFFORT:
 				setChaining_effort(CHAINING_EFFORT_EDEFAULT);
 				return;
-			case 4:
+			case SolutionFilePackage.CONFIG_SCHEDULE__DELAY_BUDGET_RATIO:
 				setDelay_budget_ratio(DELAY_BUDGET_RATIO_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CONST_MULT_RATIO:
 				setConst_mult_ratio(CONST_MULT_RATIO_EDEFAULT);
 				return;
-			case 6:
+			case SolutionFilePackage.CONFIG_SCHEDULE__MCO:
 				setMco(MCO_EDEFAULT);
 				return;
-			case 7:
+			case SolutionFilePackage.CONFIG_SCHEDULE__ENABLE_PIPELINING:
 				setEnable_pipelining(ENABLE_PIPELINING_EDEFAULT);
 				return;
-			case 8:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OP_GATING:
 				setOp_gating(OP_GATING_EDEFAULT);
 				return;
-			case 9:
+			case SolutionFilePackage.CONFIG_SCHEDULE__AGGRESSIVE:
 				setAggressive(AGGRESSIVE_EDEFAULT);
 				return;
-			case 10:
+			case SolutionFilePackage.CONFIG_SCHEDULE__HBLK:
 				setHblk(HBLK_EDEFAULT);
 				return;
-			case 11:
+			case SolutionFilePackage.CONFIG_SCHEDULE__SELECT_MEMORY:
 				setSelect_memory(SELECT_MEMORY_EDEFAULT);
 				return;
 		}
@@ -473,31 +473,31 @@ public class ConfigScheduleImpl extends EObjectImpl implements ConfigSchedule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SCHEDULE__GOAL:
 				// The null check on the default comes first so that equals is never called on a
 				// null constant. This keeps the test correct if a non-null default is introduced.
 				return GOAL_EDEFAULT == null ? goal != null : !GOAL_EDEFAULT.equals(goal);
-			case 1:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OBJECTIVE:
 				return OBJECTIVE_EDEFAULT == null ? objective != null : !OBJECTIVE_EDEFAULT.equals(objective);
-			case 2:
+			case SolutionFilePackage.CONFIG_SCHEDULE__EFFORT:
 				return EFFORT_EDEFAULT == null ? effort != null : !EFFORT_EDEFAULT.equals(effort);
-			case 3:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CHAINING_EFFORT:
 				return CHAINING_EFFORT_EDEFAULT == null ? chaining_effort != null : !CHAINING_EFFORT_EDEFAULT.equals(chaining_effort);
-			case 4:
+			case SolutionFilePackage.CONFIG_SCHEDULE__DELAY_BUDGET_RATIO:
 				return DELAY_BUDGET_RATIO_EDEFAULT == null ? delay_budget_ratio != null : !DELAY_BUDGET_RATIO_EDEFAULT.equals(delay_budget_ratio);
-			case 5:
+			case SolutionFilePackage.CONFIG_SCHEDULE__CONST_MULT_RATIO:
 				return CONST_MULT_RATIO_EDEFAULT == null ? const_mult_ratio != null : !CONST_MULT_RATIO_EDEFAULT.equals(const_mult_ratio);
-			case 6:
+			case SolutionFilePackage.CONFIG_SCHEDULE__MCO:
 				return MCO_EDEFAULT == null ? mco != null : !MCO_EDEFAULT.equals(mco);
-			case 7:
+			case SolutionFilePackage.CONFIG_SCHEDULE__ENABLE_PIPELINING:
 				return ENABLE_PIPELINING_EDEFAULT == null ? enable_pipelining != null : !ENABLE_PIPELINING_EDEFAULT.equals(enable_pipelining);
-			case 8:
+			case SolutionFilePackage.CONFIG_SCHEDULE__OP_GATING:
 				return OP_GATING_EDEFAULT == null ? op_gating != null : !OP_GATING_EDEFAULT.equals(op_gating);
-			case 9:
+			case SolutionFilePackage.CONFIG_SCHEDULE__AGGRESSIVE:
 				return AGGRESSIVE_EDEFAULT == null ? aggressive != null : !AGGRESSIVE_EDEFAULT.equals(aggressive);
-			case 10:
+			case SolutionFilePackage.CONFIG_SCHEDULE__HBLK:
 				return HBLK_EDEFAULT == null ? hblk != null : !HBLK_EDEFAULT.equals(hblk);
-			case 11:
+			case SolutionFilePackage.CONFIG_SCHEDULE__SELECT_MEMORY:
 				return SELECT_MEMORY_EDEFAULT == null ? select_memory != null : !SELECT_MEMORY_EDEFAULT.equals(select_memory);
 		}
 		return super.eIsSet(featureID);

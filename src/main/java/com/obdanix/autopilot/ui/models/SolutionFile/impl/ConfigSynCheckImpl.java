@@ -55,13 +55,13 @@ public class ConfigSynCheckImpl extends EObjectImpl implements ConfigSynCheck {
 		String oldExtern_function = extern_function;
 		extern_function = newExtern_function;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExtern_function, extern_function));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_SYN_CHECK__EXTERN_FUNCTION, oldExtern_function, extern_function));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SYN_CHECK__EXTERN_FUNCTION:
 				return getExtern_function();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class ConfigSynCheckImpl extends EObjectImpl implements ConfigSynCheck {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SYN_CHECK__EXTERN_FUNCTION:
 				// A non-String value throws ClassCastException at this cast; null is accepted and
 				// clears the attribute.
 				setExtern_function((String)newValue);
@@ -82,7 +82,7 @@ public class ConfigSynCheckImpl extends EObjectImpl implements ConfigSynCheck {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SYN_CHECK__EXTERN_FUNCTION:
 				// Resets through the setter, so listeners get a SET carrying the old value and
 				// null.
 				setExtern_function(EXTERN_FUNCTION_EDEFAULT);
@@ -94,7 +94,7 @@ public class ConfigSynCheckImpl extends EObjectImpl implements ConfigSynCheck {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_SYN_CHECK__EXTERN_FUNCTION:
 				return EXTERN_FUNCTION_EDEFAULT == null ? extern_function != null : !EXTERN_FUNCTION_EDEFAULT.equals(extern_function);
 		}
 		return super.eIsSet(featureID);

@@ -51,13 +51,13 @@ public class ConfigTransformImpl extends EObjectImpl implements ConfigTransform 
 		String oldEffort = effort;
 		effort = newEffort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEffort, effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_TRANSFORM__EFFORT, oldEffort, effort));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_TRANSFORM__EFFORT:
 				return getEffort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class ConfigTransformImpl extends EObjectImpl implements ConfigTransform 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_TRANSFORM__EFFORT:
 				// The cast throws ClassCastException for non-String values; null clears effort.
 				setEffort((String)newValue);
 				return;
@@ -77,7 +77,7 @@ public class ConfigTransformImpl extends EObjectImpl implements ConfigTransform 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_TRANSFORM__EFFORT:
 				// Unsetting goes through setEffort, so it notifies as a SET to null.
 				setEffort(EFFORT_EDEFAULT);
 				return;
@@ -88,7 +88,7 @@ public class ConfigTransformImpl extends EObjectImpl implements ConfigTransform 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_TRANSFORM__EFFORT:
 				// With a null default, effort counts as set whenever it is non-null, an empty
 				// string included.
 				return EFFORT_EDEFAULT == null ? effort != null : !EFFORT_EDEFAULT.equals(effort);

@@ -54,13 +54,13 @@ public class ConfigUnrollImpl extends EObjectImpl implements ConfigUnroll {
 		String oldTripcount_limit = tripcount_limit;
 		tripcount_limit = newTripcount_limit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTripcount_limit, tripcount_limit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.CONFIG_UNROLL__TRIPCOUNT_LIMIT, oldTripcount_limit, tripcount_limit));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_UNROLL__TRIPCOUNT_LIMIT:
 				return getTripcount_limit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class ConfigUnrollImpl extends EObjectImpl implements ConfigUnroll {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_UNROLL__TRIPCOUNT_LIMIT:
 				// Non-String values throw ClassCastException at the cast; null clears the limit.
 				setTripcount_limit((String)newValue);
 				return;
@@ -80,7 +80,7 @@ public class ConfigUnrollImpl extends EObjectImpl implements ConfigUnroll {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_UNROLL__TRIPCOUNT_LIMIT:
 				// Resets to null through the setter, notifying as a SET rather than an UNSET.
 				setTripcount_limit(TRIPCOUNT_LIMIT_EDEFAULT);
 				return;
@@ -91,7 +91,7 @@ public class ConfigUnrollImpl extends EObjectImpl implements ConfigUnroll {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.CONFIG_UNROLL__TRIPCOUNT_LIMIT:
 				// Set means non-null, since the default is null; an empty string still counts as
 				// set.
 				return TRIPCOUNT_LIMIT_EDEFAULT == null ? tripcount_limit != null : !TRIPCOUNT_LIMIT_EDEFAULT.equals(tripcount_limit);

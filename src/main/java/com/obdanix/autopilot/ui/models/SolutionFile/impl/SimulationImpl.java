@@ -100,7 +100,7 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 		String oldArgv = argv;
 		argv = newArgv;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArgv, argv));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SIMULATION__ARGV, oldArgv, argv));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 	@Override
 	public EList<SimFlow> getSimFlow() {
 		if (simFlow == null) {
-			simFlow = new EObjectContainmentEList<SimFlow>(SimFlow.class, this, 1);
+			simFlow = new EObjectContainmentEList<SimFlow>(SimFlow.class, this, SolutionFilePackage.SIMULATION__SIM_FLOW);
 		}
 		return simFlow;
 	}
@@ -124,7 +124,7 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SolutionFilePackage.SIMULATION__SIM_FLOW:
 				return ((InternalEList<?>)getSimFlow()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SIMULATION__ARGV:
 				return getArgv();
-			case 1:
+			case SolutionFilePackage.SIMULATION__SIM_FLOW:
 				return getSimFlow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SIMULATION__ARGV:
 				setArgv((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.SIMULATION__SIM_FLOW:
 				getSimFlow().clear();
 				getSimFlow().addAll((Collection<? extends SimFlow>)newValue);
 				return;
@@ -174,10 +174,10 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SIMULATION__ARGV:
 				setArgv(ARGV_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.SIMULATION__SIM_FLOW:
 				getSimFlow().clear();
 				return;
 		}
@@ -192,9 +192,9 @@ public class SimulationImpl extends EObjectImpl implements Simulation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SIMULATION__ARGV:
 				return ARGV_EDEFAULT == null ? argv != null : !ARGV_EDEFAULT.equals(argv);
-			case 1:
+			case SolutionFilePackage.SIMULATION__SIM_FLOW:
 				return simFlow != null && !simFlow.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -119,61 +119,61 @@ public class SolutionFileFactoryImpl extends EFactoryImpl implements SolutionFil
 		// removing or reordering classes in the package shifts these IDs, and each ID then maps to
 		// the wrong create method unless this switch is changed with it.
 		switch (eClass.getClassifierID()) {
-			case 0: return createsolution();
-			case 1: return createvalue();
-			case 2: return createname();
-			case 3: return createTargetInfo();
-			case 4: return createFlowTarget();
-			case 5: return createTargetInfoItem();
-			case 6: return createlibrary();
-			case 7: return createLibraryList();
-			case 8: return createChecksum();
-			case 9: return createclock();
-			case 10: return createClockList();
-			case 11: return createConfigBind();
-			case 12: return createConfigInterface();
-			case 13: return createConfig();
-			case 14: return createProject();
-			case 15: return createConfigPath();
-			case 16: return createConfigRtl();
-			case 17: return createConfigAutoSim();
-			case 18: return createUIConfiguration();
-			case 19: return createUIAutoSynConf();
-			case 20: return createUIAutoSimConf();
-			case 21: return createUIAutoMGConf();
-			case 22: return createUIAutoSimRTL();
-			case 23: return createUIAutoSimVHDL();
-			case 24: return createUIAutoSimRTLs();
-			case 25: return createUIAutoSimVerilog();
-			case 26: return createUIAutoSimSystemC();
-			case 27: return createUICustomLibsInSearchPath();
-			case 28: return createConfigCore();
-			case 29: return createConfigArrayPartition();
-			case 30: return createConfigClock();
-			case 31: return createConfigSchedule();
-			case 32: return createConfigSynCheck();
-			case 33: return createConfigChipInfo();
-			case 34: return createConfigUnroll();
-			case 35: return createConfigInline();
-			case 36: return createConfigDataFlowPipeline();
-			case 37: return createConfigIfConvert();
-			case 38: return createConfigTransform();
-			case 39: return createUIAutoMGImpl();
-			case 40: return createUIAutoImplRTL();
-			case 41: return createUIAutoImplVHDL();
-			case 42: return createUIAutoImplVerilog();
-			case 43: return createUIAutoImplRTLs();
-			case 44: return createUIAutoImplSynplifySettings();
-			case 45: return createUIAutoImplISESettings();
-			case 46: return createUIIPPackagerConf();
-			case 47: return createDownStreamTool();
-			case 48: return createExportDesign();
-			case 49: return createFormat();
-			case 50: return createSimulation();
-			case 51: return createSimFlow();
-			case 52: return createRtl();
-			case 53: return createConfigSdx();
-			case 54: return createSynthesis();
+			case SolutionFilePackage.SOLUTION: return createsolution();
+			case SolutionFilePackage.VALUE: return createvalue();
+			case SolutionFilePackage.NAME: return createname();
+			case SolutionFilePackage.TARGET_INFO: return createTargetInfo();
+			case SolutionFilePackage.FLOW_TARGET: return createFlowTarget();
+			case SolutionFilePackage.TARGET_INFO_ITEM: return createTargetInfoItem();
+			case SolutionFilePackage.LIBRARY: return createlibrary();
+			case SolutionFilePackage.LIBRARY_LIST: return createLibraryList();
+			case SolutionFilePackage.CHECKSUM: return createChecksum();
+			case SolutionFilePackage.CLOCK: return createclock();
+			case SolutionFilePackage.CLOCK_LIST: return createClockList();
+			case SolutionFilePackage.CONFIG_BIND: return createConfigBind();
+			case SolutionFilePackage.CONFIG_INTERFACE: return createConfigInterface();
+			case SolutionFilePackage.CONFIG: return createConfig();
+			case SolutionFilePackage.PROJECT: return createProject();
+			case SolutionFilePackage.CONFIG_PATH: return createConfigPath();
+			case SolutionFilePackage.CONFIG_RTL: return createConfigRtl();
+			case SolutionFilePackage.CONFIG_AUTO_SIM: return createConfigAutoSim();
+			case SolutionFilePackage.UI_CONFIGURATION: return createUIConfiguration();
+			case SolutionFilePackage.UI_AUTO_SYN_CONF: return createUIAutoSynConf();
+			case SolutionFilePackage.UI_AUTO_SIM_CONF: return createUIAutoSimConf();
+			case SolutionFilePackage.UI_AUTO_MG_CONF: return createUIAutoMGConf();
+			case SolutionFilePackage.UI_AUTO_SIM_RTL: return createUIAutoSimRTL();
+			case SolutionFilePackage.UI_AUTO_SIM_VHDL: return createUIAutoSimVHDL();
+			case SolutionFilePackage.UI_AUTO_SIM_RT_LS: return createUIAutoSimRTLs();
+			case SolutionFilePackage.UI_AUTO_SIM_VERILOG: return createUIAutoSimVerilog();
+			case SolutionFilePackage.UI_AUTO_SIM_SYSTEM_C: return createUIAutoSimSystemC();
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH: return createUICustomLibsInSearchPath();
+			case SolutionFilePackage.CONFIG_CORE: return createConfigCore();
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION: return createConfigArrayPartition();
+			case SolutionFilePackage.CONFIG_CLOCK: return createConfigClock();
+			case SolutionFilePackage.CONFIG_SCHEDULE: return createConfigSchedule();
+			case SolutionFilePackage.CONFIG_SYN_CHECK: return createConfigSynCheck();
+			case SolutionFilePackage.CONFIG_CHIP_INFO: return createConfigChipInfo();
+			case SolutionFilePackage.CONFIG_UNROLL: return createConfigUnroll();
+			case SolutionFilePackage.CONFIG_INLINE: return createConfigInline();
+			case SolutionFilePackage.CONFIG_DATA_FLOW_PIPELINE: return createConfigDataFlowPipeline();
+			case SolutionFilePackage.CONFIG_IF_CONVERT: return createConfigIfConvert();
+			case SolutionFilePackage.CONFIG_TRANSFORM: return createConfigTransform();
+			case SolutionFilePackage.UI_AUTO_MG_IMPL: return createUIAutoMGImpl();
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL: return createUIAutoImplRTL();
+			case SolutionFilePackage.UI_AUTO_IMPL_VHDL: return createUIAutoImplVHDL();
+			case SolutionFilePackage.UI_AUTO_IMPL_VERILOG: return createUIAutoImplVerilog();
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS: return createUIAutoImplRTLs();
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS: return createUIAutoImplSynplifySettings();
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS: return createUIAutoImplISESettings();
+			case SolutionFilePackage.UIIP_PACKAGER_CONF: return createUIIPPackagerConf();
+			case SolutionFilePackage.DOWN_STREAM_TOOL: return createDownStreamTool();
+			case SolutionFilePackage.EXPORT_DESIGN: return createExportDesign();
+			case SolutionFilePackage.FORMAT: return createFormat();
+			case SolutionFilePackage.SIMULATION: return createSimulation();
+			case SolutionFilePackage.SIM_FLOW: return createSimFlow();
+			case SolutionFilePackage.RTL: return createRtl();
+			case SolutionFilePackage.CONFIG_SDX: return createConfigSdx();
+			case SolutionFilePackage.SYNTHESIS: return createSynthesis();
 			default:
 				// Reached for any ID outside 0–54. The message carries only the class name, not
 				// the ID.
@@ -187,23 +187,23 @@ public class SolutionFileFactoryImpl extends EFactoryImpl implements SolutionFil
 		// convertToString must list the same IDs, or a value that can be written could not be read
 		// back, or the reverse.
 		switch (eDataType.getClassifierID()) {
-			case 55:
+			case SolutionFilePackage.UI_AUTO_SIM_TOOLS:
 				return createUIAutoSimToolsFromString(eDataType, initialValue);
-			case 56:
+			case SolutionFilePackage.UI_AUTO_IMPL_TOOLS:
 				return createUIAutoImplToolsFromString(eDataType, initialValue);
-			case 57:
+			case SolutionFilePackage.UIIP_PACKAGE_METHODS:
 				return createUIIPPackageMethodsFromString(eDataType, initialValue);
-			case 58:
+			case SolutionFilePackage.UIRTL_LANGUAGES:
 				return createUIRTLLanguagesFromString(eDataType, initialValue);
-			case 59:
+			case SolutionFilePackage.EXPORT_DESIGN_FLOW_CHOICE:
 				return createExportDesignFlowChoiceFromString(eDataType, initialValue);
-			case 60:
+			case SolutionFilePackage.EXPORT_DESIGN_FORMAT_NAME:
 				return createExportDesignFormatNameFromString(eDataType, initialValue);
-			case 61:
+			case SolutionFilePackage.COMPILER_CHOICES:
 				return createCompilerChoicesFromString(eDataType, initialValue);
-			case 62:
+			case SolutionFilePackage.SIMULATION_NAME:
 				return createSimulationNameFromString(eDataType, initialValue);
-			case 63:
+			case SolutionFilePackage.RTL_NAMES:
 				return createRtlNamesFromString(eDataType, initialValue);
 			default:
 				// An unknown data type ID fails here rather than returning null, so a caller never
@@ -216,23 +216,23 @@ public class SolutionFileFactoryImpl extends EFactoryImpl implements SolutionFil
 		// Unlike the FromString side, the per-type converters do not check the value's type.
 		// Whatever object arrives is written with toString.
 		switch (eDataType.getClassifierID()) {
-			case 55:
+			case SolutionFilePackage.UI_AUTO_SIM_TOOLS:
 				return convertUIAutoSimToolsToString(eDataType, instanceValue);
-			case 56:
+			case SolutionFilePackage.UI_AUTO_IMPL_TOOLS:
 				return convertUIAutoImplToolsToString(eDataType, instanceValue);
-			case 57:
+			case SolutionFilePackage.UIIP_PACKAGE_METHODS:
 				return convertUIIPPackageMethodsToString(eDataType, instanceValue);
-			case 58:
+			case SolutionFilePackage.UIRTL_LANGUAGES:
 				return convertUIRTLLanguagesToString(eDataType, instanceValue);
-			case 59:
+			case SolutionFilePackage.EXPORT_DESIGN_FLOW_CHOICE:
 				return convertExportDesignFlowChoiceToString(eDataType, instanceValue);
-			case 60:
+			case SolutionFilePackage.EXPORT_DESIGN_FORMAT_NAME:
 				return convertExportDesignFormatNameToString(eDataType, instanceValue);
-			case 61:
+			case SolutionFilePackage.COMPILER_CHOICES:
 				return convertCompilerChoicesToString(eDataType, instanceValue);
-			case 62:
+			case SolutionFilePackage.SIMULATION_NAME:
 				return convertSimulationNameToString(eDataType, instanceValue);
-			case 63:
+			case SolutionFilePackage.RTL_NAMES:
 				return convertRtlNamesToString(eDataType, instanceValue);
 			default:
 				// Same failure as in createFromString. An ID missing from only one of the two

@@ -3428,475 +3428,475 @@ public class SolutionFilePackageImpl extends EPackageImpl implements SolutionFil
 		isCreated = true;
 
 		// Create classes and their features
-		solutionEClass = createEClass(0);
+		solutionEClass = createEClass(SOLUTION);
 		// Feature IDs follow creation order within the owning class. The solution class holds only
 		// references, numbered 0 to 12.
-		createEReference(solutionEClass, 0);
-		createEReference(solutionEClass, 1);
-		createEReference(solutionEClass, 2);
-		createEReference(solutionEClass, 3);
-		createEReference(solutionEClass, 4);
-		createEReference(solutionEClass, 5);
-		createEReference(solutionEClass, 6);
-		createEReference(solutionEClass, 7);
-		createEReference(solutionEClass, 8);
-		createEReference(solutionEClass, 9);
-		createEReference(solutionEClass, 10);
-		createEReference(solutionEClass, 11);
-		createEReference(solutionEClass, 12);
+		createEReference(solutionEClass, SOLUTION__NAME);
+		createEReference(solutionEClass, SOLUTION__TARGET_INFO);
+		createEReference(solutionEClass, SOLUTION__FLOW_TARGET);
+		createEReference(solutionEClass, SOLUTION__LIBRARY_LIST);
+		createEReference(solutionEClass, SOLUTION__CLOCK_LIST);
+		createEReference(solutionEClass, SOLUTION__CONFIG);
+		createEReference(solutionEClass, SOLUTION__PROJECT);
+		createEReference(solutionEClass, SOLUTION__UI_CONFIGURATIONS);
+		createEReference(solutionEClass, SOLUTION__DOWN_STREAM_TOOL);
+		createEReference(solutionEClass, SOLUTION__EXPORT_DESIGN);
+		createEReference(solutionEClass, SOLUTION__SIMULATION);
+		createEReference(solutionEClass, SOLUTION__CHECKSUM);
+		createEReference(solutionEClass, SOLUTION__SYNTHESIS);
 
 		// Classifier IDs go up by one per class in the order they are created here, so this is ID
 		// 1 because the solution class took 0.
-		valueEClass = createEClass(1);
-		createEAttribute(valueEClass, 0);
+		valueEClass = createEClass(VALUE);
+		createEAttribute(valueEClass, VALUE__STRING);
 
-		nameEClass = createEClass(2);
-		createEReference(nameEClass, 0);
+		nameEClass = createEClass(NAME);
+		createEReference(nameEClass, NAME__VALUE);
 
-		targetInfoEClass = createEClass(3);
-		createEAttribute(targetInfoEClass, 0);
+		targetInfoEClass = createEClass(TARGET_INFO);
+		createEAttribute(targetInfoEClass, TARGET_INFO__VALUE);
 
-		flowTargetEClass = createEClass(4);
-		createEAttribute(flowTargetEClass, 0);
+		flowTargetEClass = createEClass(FLOW_TARGET);
+		createEAttribute(flowTargetEClass, FLOW_TARGET__VALUE);
 
-		targetInfoItemEClass = createEClass(5);
-		createEReference(targetInfoItemEClass, 0);
+		targetInfoItemEClass = createEClass(TARGET_INFO_ITEM);
+		createEReference(targetInfoItemEClass, TARGET_INFO_ITEM__TARGET_INFO);
 
-		libraryEClass = createEClass(6);
-		createEAttribute(libraryEClass, 0);
-		createEAttribute(libraryEClass, 1);
+		libraryEClass = createEClass(LIBRARY);
+		createEAttribute(libraryEClass, LIBRARY__VALUE);
+		createEAttribute(libraryEClass, LIBRARY__NAME);
 
-		libraryListEClass = createEClass(7);
-		createEReference(libraryListEClass, 0);
+		libraryListEClass = createEClass(LIBRARY_LIST);
+		createEReference(libraryListEClass, LIBRARY_LIST__LIBRARY);
 
-		checksumEClass = createEClass(8);
-		createEReference(checksumEClass, 0);
+		checksumEClass = createEClass(CHECKSUM);
+		createEReference(checksumEClass, CHECKSUM__VALUE);
 
-		clockEClass = createEClass(9);
-		createEAttribute(clockEClass, 0);
-		createEAttribute(clockEClass, 1);
-		createEAttribute(clockEClass, 2);
-		createEAttribute(clockEClass, 3);
+		clockEClass = createEClass(CLOCK);
+		createEAttribute(clockEClass, CLOCK__NAME);
+		createEAttribute(clockEClass, CLOCK__PERIOD);
+		createEAttribute(clockEClass, CLOCK__DEFAULT);
+		createEAttribute(clockEClass, CLOCK__UNCERTAINTY);
 
-		clockListEClass = createEClass(10);
-		createEReference(clockListEClass, 0);
+		clockListEClass = createEClass(CLOCK_LIST);
+		createEReference(clockListEClass, CLOCK_LIST__CLOCK);
 
-		configBindEClass = createEClass(11);
-		createEAttribute(configBindEClass, 0);
-		createEAttribute(configBindEClass, 1);
-		createEAttribute(configBindEClass, 2);
-		createEAttribute(configBindEClass, 3);
-		createEAttribute(configBindEClass, 4);
-		createEAttribute(configBindEClass, 5);
-		createEAttribute(configBindEClass, 6);
-		createEAttribute(configBindEClass, 7);
-		createEAttribute(configBindEClass, 8);
+		configBindEClass = createEClass(CONFIG_BIND);
+		createEAttribute(configBindEClass, CONFIG_BIND__EFFORT);
+		createEAttribute(configBindEClass, CONFIG_BIND__FU_WEIGHT);
+		createEAttribute(configBindEClass, CONFIG_BIND__GLOBAL_OPT);
+		createEAttribute(configBindEClass, CONFIG_BIND__REG_WEIGHT);
+		createEAttribute(configBindEClass, CONFIG_BIND__RESET);
+		createEAttribute(configBindEClass, CONFIG_BIND__ML);
+		createEAttribute(configBindEClass, CONFIG_BIND__MINREG);
+		createEAttribute(configBindEClass, CONFIG_BIND__MIN_MEM_PORT);
+		createEAttribute(configBindEClass, CONFIG_BIND__MIN_OP);
 
-		configInterfaceEClass = createEClass(12);
-		createEAttribute(configInterfaceEClass, 0);
-		createEAttribute(configInterfaceEClass, 1);
-		createEAttribute(configInterfaceEClass, 2);
-		createEAttribute(configInterfaceEClass, 3);
-		createEAttribute(configInterfaceEClass, 4);
-		createEAttribute(configInterfaceEClass, 5);
-		createEAttribute(configInterfaceEClass, 6);
-		createEAttribute(configInterfaceEClass, 7);
+		configInterfaceEClass = createEClass(CONFIG_INTERFACE);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__ALL);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__EXPOSE_GLOBAL);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__IN);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__INOUT);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__OUT);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__RESET);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__RETURN);
+		createEAttribute(configInterfaceEClass, CONFIG_INTERFACE__CLOCK_ENABLE);
 
 		// The config class has twenty references, 0 to 19, and no attributes.
-		configEClass = createEClass(13);
-		createEReference(configEClass, 0);
-		createEReference(configEClass, 1);
-		createEReference(configEClass, 2);
-		createEReference(configEClass, 3);
-		createEReference(configEClass, 4);
-		createEReference(configEClass, 5);
-		createEReference(configEClass, 6);
-		createEReference(configEClass, 7);
-		createEReference(configEClass, 8);
-		createEReference(configEClass, 9);
-		createEReference(configEClass, 10);
-		createEReference(configEClass, 11);
-		createEReference(configEClass, 12);
-		createEReference(configEClass, 13);
-		createEReference(configEClass, 14);
-		createEReference(configEClass, 15);
-		createEReference(configEClass, 16);
-		createEReference(configEClass, 17);
-		createEReference(configEClass, 18);
-		createEReference(configEClass, 19);
+		configEClass = createEClass(CONFIG);
+		createEReference(configEClass, CONFIG__CONFIG_BIND);
+		createEReference(configEClass, CONFIG__CONFIG_INTERFACE);
+		createEReference(configEClass, CONFIG__CONFIG_IO_MODE);
+		createEReference(configEClass, CONFIG__CONFIG_PATH);
+		createEReference(configEClass, CONFIG__CONFIG_RTGEN);
+		createEReference(configEClass, CONFIG__CONFIG_AUTOSIM);
+		createEReference(configEClass, CONFIG__CONFIG_RTL);
+		createEReference(configEClass, CONFIG__CONFIG_CORE);
+		createEReference(configEClass, CONFIG__CONFIG_ARRAY_PARTITION);
+		createEReference(configEClass, CONFIG__CONFIG_CLOCK);
+		createEReference(configEClass, CONFIG__CONFIG_SCHEDULE);
+		createEReference(configEClass, CONFIG__CONFIG_SYNCHECK);
+		createEReference(configEClass, CONFIG__CONFIG_CHIP_INFO);
+		createEReference(configEClass, CONFIG__CONFIG_IO);
+		createEReference(configEClass, CONFIG__CONFIG_UNROLL);
+		createEReference(configEClass, CONFIG__CONFIG_INLINE);
+		createEReference(configEClass, CONFIG__CONFIG_DATAFLOW_PIPELINE);
+		createEReference(configEClass, CONFIG__CONFIG_IFCONVERT);
+		createEReference(configEClass, CONFIG__CONFIG_TRANSFORM);
+		createEReference(configEClass, CONFIG__CONFIG_SDX);
 
-		projectEClass = createEClass(14);
-		createEReference(projectEClass, 0);
+		projectEClass = createEClass(PROJECT);
+		createEReference(projectEClass, PROJECT__VALUE);
 
-		configPathEClass = createEClass(15);
-		createEAttribute(configPathEClass, 0);
-		createEAttribute(configPathEClass, 1);
+		configPathEClass = createEClass(CONFIG_PATH);
+		createEAttribute(configPathEClass, CONFIG_PATH__TYPE);
+		createEAttribute(configPathEClass, CONFIG_PATH__PATH_STRING);
 
-		configRtlEClass = createEClass(16);
-		createEAttribute(configRtlEClass, 0);
-		createEAttribute(configRtlEClass, 1);
-		createEAttribute(configRtlEClass, 2);
-		createEAttribute(configRtlEClass, 3);
-		createEAttribute(configRtlEClass, 4);
-		createEAttribute(configRtlEClass, 5);
-		createEAttribute(configRtlEClass, 6);
-		createEAttribute(configRtlEClass, 7);
-		createEAttribute(configRtlEClass, 8);
-		createEAttribute(configRtlEClass, 9);
-		createEAttribute(configRtlEClass, 10);
-		createEAttribute(configRtlEClass, 11);
-		createEAttribute(configRtlEClass, 12);
-		createEAttribute(configRtlEClass, 13);
-		createEAttribute(configRtlEClass, 14);
-		createEAttribute(configRtlEClass, 15);
-		createEAttribute(configRtlEClass, 16);
-		createEAttribute(configRtlEClass, 17);
-		createEAttribute(configRtlEClass, 18);
+		configRtlEClass = createEClass(CONFIG_RTL);
+		createEAttribute(configRtlEClass, CONFIG_RTL__MODEL_NAME);
+		createEAttribute(configRtlEClass, CONFIG_RTL__CLOCK_GATE);
+		createEAttribute(configRtlEClass, CONFIG_RTL__ENCODING);
+		createEAttribute(configRtlEClass, CONFIG_RTL__FAST_MODE);
+		createEAttribute(configRtlEClass, CONFIG_RTL__FSM_EXTRACT);
+		createEAttribute(configRtlEClass, CONFIG_RTL__MFSM);
+		createEAttribute(configRtlEClass, CONFIG_RTL__MG);
+		createEAttribute(configRtlEClass, CONFIG_RTL__MUX_DECOMP);
+		createEAttribute(configRtlEClass, CONFIG_RTL__NOEMBED);
+		createEAttribute(configRtlEClass, CONFIG_RTL__NOPIPE);
+		createEAttribute(configRtlEClass, CONFIG_RTL__OP_ISOLATE);
+		createEAttribute(configRtlEClass, CONFIG_RTL__REPORT);
+		createEAttribute(configRtlEClass, CONFIG_RTL__RESET_ALL);
+		createEAttribute(configRtlEClass, CONFIG_RTL__RESET_LEVEL);
+		createEAttribute(configRtlEClass, CONFIG_RTL__RESET_SYNC);
+		createEAttribute(configRtlEClass, CONFIG_RTL__STGOPT);
+		createEAttribute(configRtlEClass, CONFIG_RTL__VENDOR);
+		createEAttribute(configRtlEClass, CONFIG_RTL__MG_FILE);
+		createEAttribute(configRtlEClass, CONFIG_RTL__KEEP_CASCADE);
 
-		configAutoSimEClass = createEClass(17);
-		createEAttribute(configAutoSimEClass, 0);
-		createEAttribute(configAutoSimEClass, 1);
-		createEAttribute(configAutoSimEClass, 2);
-		createEAttribute(configAutoSimEClass, 3);
-		createEAttribute(configAutoSimEClass, 4);
-		createEAttribute(configAutoSimEClass, 5);
-		createEAttribute(configAutoSimEClass, 6);
-		createEAttribute(configAutoSimEClass, 7);
-		createEAttribute(configAutoSimEClass, 8);
-		createEAttribute(configAutoSimEClass, 9);
-		createEAttribute(configAutoSimEClass, 10);
-		createEAttribute(configAutoSimEClass, 11);
-		createEAttribute(configAutoSimEClass, 12);
-		createEAttribute(configAutoSimEClass, 13);
-		createEAttribute(configAutoSimEClass, 14);
-		createEAttribute(configAutoSimEClass, 15);
+		configAutoSimEClass = createEClass(CONFIG_AUTO_SIM);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__TB);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__TV_IN);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__TV_OUT);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__RTL);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__USE_GCC);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__SKIP_SIM);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__LDFLAGS);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__TOOL);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__DISABLE_COSIM);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__O);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__TRACE_LEVEL);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__SETUP);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__ARGV);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__MFLAGS);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__IGNORE_INIT);
+		createEAttribute(configAutoSimEClass, CONFIG_AUTO_SIM__COVERAGE);
 
-		uiConfigurationEClass = createEClass(18);
-		createEReference(uiConfigurationEClass, 0);
-		createEReference(uiConfigurationEClass, 1);
-		createEReference(uiConfigurationEClass, 2);
-		createEReference(uiConfigurationEClass, 3);
+		uiConfigurationEClass = createEClass(UI_CONFIGURATION);
+		createEReference(uiConfigurationEClass, UI_CONFIGURATION__UI_AUTOSYN_CONF);
+		createEReference(uiConfigurationEClass, UI_CONFIGURATION__UI_AUTO_SIM_CONF);
+		createEReference(uiConfigurationEClass, UI_CONFIGURATION__UI_AUTO_MG_CONF);
+		createEReference(uiConfigurationEClass, UI_CONFIGURATION__UIIP_PACKAGER_CONF);
 
 		// Attributes and references share one feature ID sequence per class. Here the reference
 		// takes slot 2, and the attribute after it continues at 3 rather than at 2.
-		uiAutoSynConfEClass = createEClass(19);
-		createEAttribute(uiAutoSynConfEClass, 0);
-		createEAttribute(uiAutoSynConfEClass, 1);
-		createEReference(uiAutoSynConfEClass, 2);
-		createEAttribute(uiAutoSynConfEClass, 3);
-		createEAttribute(uiAutoSynConfEClass, 4);
-		createEAttribute(uiAutoSynConfEClass, 5);
-		createEAttribute(uiAutoSynConfEClass, 6);
-		createEAttribute(uiAutoSynConfEClass, 7);
-		createEAttribute(uiAutoSynConfEClass, 8);
-		createEAttribute(uiAutoSynConfEClass, 9);
+		uiAutoSynConfEClass = createEClass(UI_AUTO_SYN_CONF);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__PLATFORM);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__EXPORT_INTERFACE);
+		createEReference(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__CUSTOM_LIBS);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__HIDE_TRIVIAL_OP);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__ALTERA_LIBRARY_SPEED_FILTER);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__IS_SOLUTION_DIRTY);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__SHOW_DETAIL_DESIGN_VIEWER);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__IS_BASED_ON_BOARD);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__BOARD_INFO);
+		createEAttribute(uiAutoSynConfEClass, UI_AUTO_SYN_CONF__STOP_ASK_AGAIN);
 
-		uiAutoSimConfEClass = createEClass(20);
-		createEAttribute(uiAutoSimConfEClass, 0);
-		createEAttribute(uiAutoSimConfEClass, 1);
+		uiAutoSimConfEClass = createEClass(UI_AUTO_SIM_CONF);
+		createEAttribute(uiAutoSimConfEClass, UI_AUTO_SIM_CONF__AP_INT_SUPPORT);
+		createEAttribute(uiAutoSimConfEClass, UI_AUTO_SIM_CONF__ASK_AGAIN);
 		// Same shared numbering: a reference at 2 sits between attributes 0 and 1 and attributes 3
 		// and 4.
-		createEReference(uiAutoSimConfEClass, 2);
-		createEAttribute(uiAutoSimConfEClass, 3);
-		createEAttribute(uiAutoSimConfEClass, 4);
+		createEReference(uiAutoSimConfEClass, UI_AUTO_SIM_CONF__RT_LS);
+		createEAttribute(uiAutoSimConfEClass, UI_AUTO_SIM_CONF__CSIM_MODE);
+		createEAttribute(uiAutoSimConfEClass, UI_AUTO_SIM_CONF__LAST_CSIM_MODE);
 
-		uiAutoMGConfEClass = createEClass(21);
-		createEAttribute(uiAutoMGConfEClass, 0);
-		createEAttribute(uiAutoMGConfEClass, 1);
-		createEAttribute(uiAutoMGConfEClass, 2);
-		createEAttribute(uiAutoMGConfEClass, 3);
-		createEAttribute(uiAutoMGConfEClass, 4);
+		uiAutoMGConfEClass = createEClass(UI_AUTO_MG_CONF);
+		createEAttribute(uiAutoMGConfEClass, UI_AUTO_MG_CONF__XIL_CORE_GEN);
+		createEAttribute(uiAutoMGConfEClass, UI_AUTO_MG_CONF__XIL_ISE);
+		createEAttribute(uiAutoMGConfEClass, UI_AUTO_MG_CONF__ASK_AGAIN);
+		createEAttribute(uiAutoMGConfEClass, UI_AUTO_MG_CONF__CUSTOM_PORTS);
+		createEAttribute(uiAutoMGConfEClass, UI_AUTO_MG_CONF__EXPORT);
 		// The reference takes 5, between attributes 0 to 4 and attribute 6.
-		createEReference(uiAutoMGConfEClass, 5);
-		createEAttribute(uiAutoMGConfEClass, 6);
+		createEReference(uiAutoMGConfEClass, UI_AUTO_MG_CONF__IMPLE);
+		createEAttribute(uiAutoMGConfEClass, UI_AUTO_MG_CONF__DEFAULT_CUSTOM_PORTS);
 
-		uiAutoSimRTLEClass = createEClass(22);
-		createEAttribute(uiAutoSimRTLEClass, 0);
-		createEAttribute(uiAutoSimRTLEClass, 1);
+		uiAutoSimRTLEClass = createEClass(UI_AUTO_SIM_RTL);
+		createEAttribute(uiAutoSimRTLEClass, UI_AUTO_SIM_RTL__SELECTION);
+		createEAttribute(uiAutoSimRTLEClass, UI_AUTO_SIM_RTL__TOOL);
 
 		// Created with no features of its own, but it still uses classifier ID 23. Removing it
 		// would shift every later classifier ID down by one.
-		uiAutoSimVHDLEClass = createEClass(23);
+		uiAutoSimVHDLEClass = createEClass(UI_AUTO_SIM_VHDL);
 
-		uiAutoSimRTLsEClass = createEClass(24);
-		createEReference(uiAutoSimRTLsEClass, 0);
-		createEReference(uiAutoSimRTLsEClass, 1);
-		createEReference(uiAutoSimRTLsEClass, 2);
+		uiAutoSimRTLsEClass = createEClass(UI_AUTO_SIM_RT_LS);
+		createEReference(uiAutoSimRTLsEClass, UI_AUTO_SIM_RT_LS__VHDL);
+		createEReference(uiAutoSimRTLsEClass, UI_AUTO_SIM_RT_LS__VERILOG);
+		createEReference(uiAutoSimRTLsEClass, UI_AUTO_SIM_RT_LS__SYSTEM_C);
 
 		// No features of its own, yet it holds classifier ID 25 in the sequence.
-		uiAutoSimVerilogEClass = createEClass(25);
+		uiAutoSimVerilogEClass = createEClass(UI_AUTO_SIM_VERILOG);
 
 		// No features of its own; it holds classifier ID 26.
-		uiAutoSimSystemCEClass = createEClass(26);
+		uiAutoSimSystemCEClass = createEClass(UI_AUTO_SIM_SYSTEM_C);
 
-		uiCustomLibsInSearchPathEClass = createEClass(27);
-		createEAttribute(uiCustomLibsInSearchPathEClass, 0);
-		createEAttribute(uiCustomLibsInSearchPathEClass, 1);
+		uiCustomLibsInSearchPathEClass = createEClass(UI_CUSTOM_LIBS_IN_SEARCH_PATH);
+		createEAttribute(uiCustomLibsInSearchPathEClass, UI_CUSTOM_LIBS_IN_SEARCH_PATH__SEARCH_PATH);
+		createEAttribute(uiCustomLibsInSearchPathEClass, UI_CUSTOM_LIBS_IN_SEARCH_PATH__CUSTOM_LIB);
 
 		// The largest feature list in the package: 41 attributes, 0 to 40. A new one appended here
 		// would take ID 41, which leaves the existing IDs unchanged.
-		configCoreEClass = createEClass(28);
-		createEAttribute(configCoreEClass, 0);
-		createEAttribute(configCoreEClass, 1);
-		createEAttribute(configCoreEClass, 2);
-		createEAttribute(configCoreEClass, 3);
-		createEAttribute(configCoreEClass, 4);
-		createEAttribute(configCoreEClass, 5);
-		createEAttribute(configCoreEClass, 6);
-		createEAttribute(configCoreEClass, 7);
-		createEAttribute(configCoreEClass, 8);
-		createEAttribute(configCoreEClass, 9);
-		createEAttribute(configCoreEClass, 10);
-		createEAttribute(configCoreEClass, 11);
-		createEAttribute(configCoreEClass, 12);
-		createEAttribute(configCoreEClass, 13);
-		createEAttribute(configCoreEClass, 14);
-		createEAttribute(configCoreEClass, 15);
-		createEAttribute(configCoreEClass, 16);
-		createEAttribute(configCoreEClass, 17);
-		createEAttribute(configCoreEClass, 18);
-		createEAttribute(configCoreEClass, 19);
-		createEAttribute(configCoreEClass, 20);
-		createEAttribute(configCoreEClass, 21);
-		createEAttribute(configCoreEClass, 22);
-		createEAttribute(configCoreEClass, 23);
-		createEAttribute(configCoreEClass, 24);
-		createEAttribute(configCoreEClass, 25);
-		createEAttribute(configCoreEClass, 26);
-		createEAttribute(configCoreEClass, 27);
-		createEAttribute(configCoreEClass, 28);
-		createEAttribute(configCoreEClass, 29);
-		createEAttribute(configCoreEClass, 30);
-		createEAttribute(configCoreEClass, 31);
-		createEAttribute(configCoreEClass, 32);
-		createEAttribute(configCoreEClass, 33);
-		createEAttribute(configCoreEClass, 34);
-		createEAttribute(configCoreEClass, 35);
-		createEAttribute(configCoreEClass, 36);
-		createEAttribute(configCoreEClass, 37);
-		createEAttribute(configCoreEClass, 38);
-		createEAttribute(configCoreEClass, 39);
-		createEAttribute(configCoreEClass, 40);
+		configCoreEClass = createEClass(CONFIG_CORE);
+		createEAttribute(configCoreEClass, CONFIG_CORE__OPERANDS);
+		createEAttribute(configCoreEClass, CONFIG_CORE__PLATFORM);
+		createEAttribute(configCoreEClass, CONFIG_CORE__TYPE);
+		createEAttribute(configCoreEClass, CONFIG_CORE__OPERATION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__BITWIDTH);
+		createEAttribute(configCoreEClass, CONFIG_CORE__RESOURCE);
+		createEAttribute(configCoreEClass, CONFIG_CORE__LATENCY);
+		createEAttribute(configCoreEClass, CONFIG_CORE__INREGS);
+		createEAttribute(configCoreEClass, CONFIG_CORE__INTERVAL);
+		createEAttribute(configCoreEClass, CONFIG_CORE__DELAY);
+		createEAttribute(configCoreEClass, CONFIG_CORE__DELAY_BUDGET);
+		createEAttribute(configCoreEClass, CONFIG_CORE__DYNAMIC_POWER);
+		createEAttribute(configCoreEClass, CONFIG_CORE__LEAKAGE_POWER);
+		createEAttribute(configCoreEClass, CONFIG_CORE__VDD);
+		createEAttribute(configCoreEClass, CONFIG_CORE__VTH);
+		createEAttribute(configCoreEClass, CONFIG_CORE__OPT_CONFIG);
+		createEAttribute(configCoreEClass, CONFIG_CORE__STYLE);
+		createEAttribute(configCoreEClass, CONFIG_CORE__DELAY_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__USAGE_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__LATENCY_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__INTERVAL_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__DYNAMIC_POWER_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__LEAKAGE_POWER_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__LEGALITY_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__PREFERENCE_FUNCTION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__GENERATOR);
+		createEAttribute(configCoreEClass, CONFIG_CORE__ANNOTATION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__PORT_MAP);
+		createEAttribute(configCoreEClass, CONFIG_CORE__DEPTH);
+		createEAttribute(configCoreEClass, CONFIG_CORE__INPUTS);
+		createEAttribute(configCoreEClass, CONFIG_CORE__OUTPUTS);
+		createEAttribute(configCoreEClass, CONFIG_CORE__PORTS);
+		createEAttribute(configCoreEClass, CONFIG_CORE__LOGIC);
+		createEAttribute(configCoreEClass, CONFIG_CORE__EXPRESSION);
+		createEAttribute(configCoreEClass, CONFIG_CORE__FIXED);
+		createEAttribute(configCoreEClass, CONFIG_CORE__POSITIONAL0);
+		createEAttribute(configCoreEClass, CONFIG_CORE__POSITIONAL1);
+		createEAttribute(configCoreEClass, CONFIG_CORE__POSITIONAL2);
+		createEAttribute(configCoreEClass, CONFIG_CORE__POSITIONAL3);
+		createEAttribute(configCoreEClass, CONFIG_CORE__POSITIONAL4);
+		createEAttribute(configCoreEClass, CONFIG_CORE__POSITIONAL5);
 
-		configArrayPartitionEClass = createEClass(29);
-		createEAttribute(configArrayPartitionEClass, 0);
-		createEAttribute(configArrayPartitionEClass, 1);
-		createEAttribute(configArrayPartitionEClass, 2);
+		configArrayPartitionEClass = createEClass(CONFIG_ARRAY_PARTITION);
+		createEAttribute(configArrayPartitionEClass, CONFIG_ARRAY_PARTITION__ELEM_COUNT_LIMIT);
+		createEAttribute(configArrayPartitionEClass, CONFIG_ARRAY_PARTITION__THROUGHPUT_DRIVEN);
+		createEAttribute(configArrayPartitionEClass, CONFIG_ARRAY_PARTITION__EXCLUDE_EXTERN_GLOBALS);
 
-		configClockEClass = createEClass(30);
-		createEAttribute(configClockEClass, 0);
-		createEAttribute(configClockEClass, 1);
-		createEAttribute(configClockEClass, 2);
-		createEAttribute(configClockEClass, 3);
-		createEAttribute(configClockEClass, 4);
+		configClockEClass = createEClass(CONFIG_CLOCK);
+		createEAttribute(configClockEClass, CONFIG_CLOCK__NAME);
+		createEAttribute(configClockEClass, CONFIG_CLOCK__PERIOD);
+		createEAttribute(configClockEClass, CONFIG_CLOCK__UNCERTAINTY);
+		createEAttribute(configClockEClass, CONFIG_CLOCK__UNIT);
+		createEAttribute(configClockEClass, CONFIG_CLOCK__DEFAULT);
 
-		configScheduleEClass = createEClass(31);
-		createEAttribute(configScheduleEClass, 0);
-		createEAttribute(configScheduleEClass, 1);
-		createEAttribute(configScheduleEClass, 2);
-		createEAttribute(configScheduleEClass, 3);
-		createEAttribute(configScheduleEClass, 4);
-		createEAttribute(configScheduleEClass, 5);
-		createEAttribute(configScheduleEClass, 6);
-		createEAttribute(configScheduleEClass, 7);
-		createEAttribute(configScheduleEClass, 8);
-		createEAttribute(configScheduleEClass, 9);
-		createEAttribute(configScheduleEClass, 10);
-		createEAttribute(configScheduleEClass, 11);
+		configScheduleEClass = createEClass(CONFIG_SCHEDULE);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__GOAL);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__OBJECTIVE);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__EFFORT);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__CHAINING_EFFORT);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__DELAY_BUDGET_RATIO);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__CONST_MULT_RATIO);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__MCO);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__ENABLE_PIPELINING);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__OP_GATING);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__AGGRESSIVE);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__HBLK);
+		createEAttribute(configScheduleEClass, CONFIG_SCHEDULE__SELECT_MEMORY);
 
-		configSynCheckEClass = createEClass(32);
-		createEAttribute(configSynCheckEClass, 0);
+		configSynCheckEClass = createEClass(CONFIG_SYN_CHECK);
+		createEAttribute(configSynCheckEClass, CONFIG_SYN_CHECK__EXTERN_FUNCTION);
 
-		configChipInfoEClass = createEClass(33);
-		createEAttribute(configChipInfoEClass, 0);
-		createEAttribute(configChipInfoEClass, 1);
-		createEAttribute(configChipInfoEClass, 2);
+		configChipInfoEClass = createEClass(CONFIG_CHIP_INFO);
+		createEAttribute(configChipInfoEClass, CONFIG_CHIP_INFO__PLATFORM);
+		createEAttribute(configChipInfoEClass, CONFIG_CHIP_INFO__RESOURCE);
+		createEAttribute(configChipInfoEClass, CONFIG_CHIP_INFO__SPEED);
 
-		configUnrollEClass = createEClass(34);
-		createEAttribute(configUnrollEClass, 0);
+		configUnrollEClass = createEClass(CONFIG_UNROLL);
+		createEAttribute(configUnrollEClass, CONFIG_UNROLL__TRIPCOUNT_LIMIT);
 
-		configInlineEClass = createEClass(35);
-		createEAttribute(configInlineEClass, 0);
-		createEAttribute(configInlineEClass, 1);
-		createEAttribute(configInlineEClass, 2);
+		configInlineEClass = createEClass(CONFIG_INLINE);
+		createEAttribute(configInlineEClass, CONFIG_INLINE__CODE_SIZE_LIMIT);
+		createEAttribute(configInlineEClass, CONFIG_INLINE__FUNCTION_SIZE_LIMIT);
+		createEAttribute(configInlineEClass, CONFIG_INLINE__CALL_NUM_LIMIT);
 
-		configDataFlowPipelineEClass = createEClass(36);
-		createEAttribute(configDataFlowPipelineEClass, 0);
-		createEAttribute(configDataFlowPipelineEClass, 1);
+		configDataFlowPipelineEClass = createEClass(CONFIG_DATA_FLOW_PIPELINE);
+		createEAttribute(configDataFlowPipelineEClass, CONFIG_DATA_FLOW_PIPELINE__FIFO_SIZE);
+		createEAttribute(configDataFlowPipelineEClass, CONFIG_DATA_FLOW_PIPELINE__DEFAULT_CHANNEL);
 
-		configIfConvertEClass = createEClass(37);
-		createEAttribute(configIfConvertEClass, 0);
+		configIfConvertEClass = createEClass(CONFIG_IF_CONVERT);
+		createEAttribute(configIfConvertEClass, CONFIG_IF_CONVERT__EXCLUDE_ARRAY_ACCESS);
 
-		configTransformEClass = createEClass(38);
-		createEAttribute(configTransformEClass, 0);
+		configTransformEClass = createEClass(CONFIG_TRANSFORM);
+		createEAttribute(configTransformEClass, CONFIG_TRANSFORM__EFFORT);
 
-		uiAutoMGImplEClass = createEClass(39);
-		createEAttribute(uiAutoMGImplEClass, 0);
-		createEAttribute(uiAutoMGImplEClass, 1);
-		createEAttribute(uiAutoMGImplEClass, 2);
-		createEAttribute(uiAutoMGImplEClass, 3);
-		createEAttribute(uiAutoMGImplEClass, 4);
-		createEAttribute(uiAutoMGImplEClass, 5);
-		createEAttribute(uiAutoMGImplEClass, 6);
-		createEAttribute(uiAutoMGImplEClass, 7);
-		createEAttribute(uiAutoMGImplEClass, 8);
-		createEAttribute(uiAutoMGImplEClass, 9);
-		createEAttribute(uiAutoMGImplEClass, 10);
-		createEAttribute(uiAutoMGImplEClass, 11);
+		uiAutoMGImplEClass = createEClass(UI_AUTO_MG_IMPL);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__OP_GOAL);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__OP_EFFORT);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__REGISTER_DUPLICATION);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__REGISTER_BALANCING);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__PAR_EFFORT);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__ADD_IO_BUFFERS);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__VIRTUAL_PINS);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNTHESIS_COMBO_LOGIC);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__REGISTER_RETIMING);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__ALTERA_REGISTER_DUPLICATION);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNTHESIS_EFFORT);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SETUP_ONLY);
 		// References appear at 12 and again at 21 to 24, inside one sequence shared with the
 		// attributes. The attribute after this reference is 13, not 12.
-		createEReference(uiAutoMGImplEClass, 12);
-		createEAttribute(uiAutoMGImplEClass, 13);
-		createEAttribute(uiAutoMGImplEClass, 14);
-		createEAttribute(uiAutoMGImplEClass, 15);
-		createEAttribute(uiAutoMGImplEClass, 16);
-		createEAttribute(uiAutoMGImplEClass, 17);
-		createEAttribute(uiAutoMGImplEClass, 18);
-		createEAttribute(uiAutoMGImplEClass, 19);
-		createEAttribute(uiAutoMGImplEClass, 20);
-		createEReference(uiAutoMGImplEClass, 21);
-		createEReference(uiAutoMGImplEClass, 22);
-		createEReference(uiAutoMGImplEClass, 23);
-		createEReference(uiAutoMGImplEClass, 24);
+		createEReference(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__RT_LS);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__XILINX_INTERCONNECT_TYPE);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_VHDL_PAR);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_VERILOG_PAR);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_OP_EFFORT);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_RESOURCE_SHARING);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_PIPELINING);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_RETIMING);
+		createEAttribute(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__SYNPLIFY_IO_INSERTION);
+		createEReference(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS);
+		createEReference(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS);
+		createEReference(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS);
+		createEReference(uiAutoMGImplEClass, UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS);
 
-		uiAutoImplRTLEClass = createEClass(40);
-		createEAttribute(uiAutoImplRTLEClass, 0);
-		createEAttribute(uiAutoImplRTLEClass, 1);
-		createEAttribute(uiAutoImplRTLEClass, 2);
+		uiAutoImplRTLEClass = createEClass(UI_AUTO_IMPL_RTL);
+		createEAttribute(uiAutoImplRTLEClass, UI_AUTO_IMPL_RTL__SELECTION);
+		createEAttribute(uiAutoImplRTLEClass, UI_AUTO_IMPL_RTL__TOOL);
+		createEAttribute(uiAutoImplRTLEClass, UI_AUTO_IMPL_RTL__METHOD);
 
 		// No features of its own; it holds classifier ID 41.
-		uiAutoImplVHDLEClass = createEClass(41);
+		uiAutoImplVHDLEClass = createEClass(UI_AUTO_IMPL_VHDL);
 
 		// No features of its own; it holds classifier ID 42.
-		uiAutoImplVerilogEClass = createEClass(42);
+		uiAutoImplVerilogEClass = createEClass(UI_AUTO_IMPL_VERILOG);
 
-		uiAutoImplRTLsEClass = createEClass(43);
-		createEReference(uiAutoImplRTLsEClass, 0);
-		createEReference(uiAutoImplRTLsEClass, 1);
+		uiAutoImplRTLsEClass = createEClass(UI_AUTO_IMPL_RT_LS);
+		createEReference(uiAutoImplRTLsEClass, UI_AUTO_IMPL_RT_LS__VHDL);
+		createEReference(uiAutoImplRTLsEClass, UI_AUTO_IMPL_RT_LS__VERILOG);
 
-		uiAutoImplSynplifySettingsEClass = createEClass(44);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 0);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 1);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 2);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 3);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 4);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 5);
-		createEAttribute(uiAutoImplSynplifySettingsEClass, 6);
+		uiAutoImplSynplifySettingsEClass = createEClass(UI_AUTO_IMPL_SYNPLIFY_SETTINGS);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_OP_EFFORT);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RESOURCE_SHARING);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PIPELINING);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RETIMING);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_IO_INSERTION);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PAR);
+		createEAttribute(uiAutoImplSynplifySettingsEClass, UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_INVOCATION_COMMAND);
 
-		uiAutoImplISESettingsEClass = createEClass(45);
-		createEAttribute(uiAutoImplISESettingsEClass, 0);
-		createEAttribute(uiAutoImplISESettingsEClass, 1);
-		createEAttribute(uiAutoImplISESettingsEClass, 2);
-		createEAttribute(uiAutoImplISESettingsEClass, 3);
-		createEAttribute(uiAutoImplISESettingsEClass, 4);
-		createEAttribute(uiAutoImplISESettingsEClass, 5);
+		uiAutoImplISESettingsEClass = createEClass(UI_AUTO_IMPL_ISE_SETTINGS);
+		createEAttribute(uiAutoImplISESettingsEClass, UI_AUTO_IMPL_ISE_SETTINGS__OP_GOAL);
+		createEAttribute(uiAutoImplISESettingsEClass, UI_AUTO_IMPL_ISE_SETTINGS__OP_EFFORT);
+		createEAttribute(uiAutoImplISESettingsEClass, UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_DUPLICATION);
+		createEAttribute(uiAutoImplISESettingsEClass, UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_BALANCING);
+		createEAttribute(uiAutoImplISESettingsEClass, UI_AUTO_IMPL_ISE_SETTINGS__PAR_EFFORT);
+		createEAttribute(uiAutoImplISESettingsEClass, UI_AUTO_IMPL_ISE_SETTINGS__ADD_IO_BUFFERS);
 
-		uiipPackagerConfEClass = createEClass(46);
-		createEAttribute(uiipPackagerConfEClass, 0);
+		uiipPackagerConfEClass = createEClass(UIIP_PACKAGER_CONF);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__ASK_AGAIN);
 		// The single reference in this class takes feature ID 1. Attributes resume at 2 and run to
 		// 16.
-		createEReference(uiipPackagerConfEClass, 1);
-		createEAttribute(uiipPackagerConfEClass, 2);
-		createEAttribute(uiipPackagerConfEClass, 3);
-		createEAttribute(uiipPackagerConfEClass, 4);
-		createEAttribute(uiipPackagerConfEClass, 5);
-		createEAttribute(uiipPackagerConfEClass, 6);
-		createEAttribute(uiipPackagerConfEClass, 7);
-		createEAttribute(uiipPackagerConfEClass, 8);
-		createEAttribute(uiipPackagerConfEClass, 9);
-		createEAttribute(uiipPackagerConfEClass, 10);
-		createEAttribute(uiipPackagerConfEClass, 11);
-		createEAttribute(uiipPackagerConfEClass, 12);
-		createEAttribute(uiipPackagerConfEClass, 13);
-		createEAttribute(uiipPackagerConfEClass, 14);
-		createEAttribute(uiipPackagerConfEClass, 15);
-		createEAttribute(uiipPackagerConfEClass, 16);
+		createEReference(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__RT_LS);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__SETUP);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__EVALUATE_RTL);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__RTL_LANGUAGE);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__VENDOR);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__LIBRARY);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__VERSION);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__DESCRIPTION);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__VENDOR_BUTTON);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__VERSION_BUTTON);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__DESCRIPTION_BUTTON);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__LIBRARY_BUTTON);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__PCORE_VERSION);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__USE_NET_LIST);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__DISPLAY_NAME);
+		createEAttribute(uiipPackagerConfEClass, UIIP_PACKAGER_CONF__TAXONOMY);
 
-		downStreamToolEClass = createEClass(47);
-		createEAttribute(downStreamToolEClass, 0);
+		downStreamToolEClass = createEClass(DOWN_STREAM_TOOL);
+		createEAttribute(downStreamToolEClass, DOWN_STREAM_TOOL__NAME);
 
-		exportDesignEClass = createEClass(48);
-		createEAttribute(exportDesignEClass, 0);
-		createEAttribute(exportDesignEClass, 1);
-		createEAttribute(exportDesignEClass, 2);
-		createEAttribute(exportDesignEClass, 3);
+		exportDesignEClass = createEClass(EXPORT_DESIGN);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__ASK_AGAIN);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__EVALUATE);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__RTL);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__FORMAT_NAME);
 		// A reference at 4 splits the attributes into 0 to 3 and 5 to 9.
-		createEReference(exportDesignEClass, 4);
-		createEAttribute(exportDesignEClass, 5);
-		createEAttribute(exportDesignEClass, 6);
-		createEAttribute(exportDesignEClass, 7);
-		createEAttribute(exportDesignEClass, 8);
-		createEAttribute(exportDesignEClass, 9);
+		createEReference(exportDesignEClass, EXPORT_DESIGN__FORMATS);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__FLOW);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__FLOW_CHOICE);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__RTL_BUTTON);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__RTL_COMBO);
+		createEAttribute(exportDesignEClass, EXPORT_DESIGN__OUTPUT);
 
-		formatEClass = createEClass(49);
-		createEAttribute(formatEClass, 0);
-		createEAttribute(formatEClass, 1);
-		createEAttribute(formatEClass, 2);
-		createEAttribute(formatEClass, 3);
-		createEAttribute(formatEClass, 4);
-		createEAttribute(formatEClass, 5);
-		createEAttribute(formatEClass, 6);
-		createEAttribute(formatEClass, 7);
+		formatEClass = createEClass(FORMAT);
+		createEAttribute(formatEClass, FORMAT__FORMAT_NAME);
+		createEAttribute(formatEClass, FORMAT__DESCRIPTION);
+		createEAttribute(formatEClass, FORMAT__VENDOR);
+		createEAttribute(formatEClass, FORMAT__LIBRARY);
+		createEAttribute(formatEClass, FORMAT__VERSION);
+		createEAttribute(formatEClass, FORMAT__DISPLAY_NAME);
+		createEAttribute(formatEClass, FORMAT__TAXONOMY);
+		createEAttribute(formatEClass, FORMAT__USE_NETLIST);
 
-		simulationEClass = createEClass(50);
-		createEAttribute(simulationEClass, 0);
+		simulationEClass = createEClass(SIMULATION);
+		createEAttribute(simulationEClass, SIMULATION__ARGV);
 		// The attribute takes 0 and the reference takes 1.
-		createEReference(simulationEClass, 1);
+		createEReference(simulationEClass, SIMULATION__SIM_FLOW);
 
-		simFlowEClass = createEClass(51);
-		createEAttribute(simFlowEClass, 0);
-		createEAttribute(simFlowEClass, 1);
-		createEAttribute(simFlowEClass, 2);
-		createEAttribute(simFlowEClass, 3);
-		createEAttribute(simFlowEClass, 4);
-		createEAttribute(simFlowEClass, 5);
-		createEAttribute(simFlowEClass, 6);
-		createEAttribute(simFlowEClass, 7);
-		createEAttribute(simFlowEClass, 8);
-		createEAttribute(simFlowEClass, 9);
-		createEAttribute(simFlowEClass, 10);
-		createEAttribute(simFlowEClass, 11);
-		createEAttribute(simFlowEClass, 12);
+		simFlowEClass = createEClass(SIM_FLOW);
+		createEAttribute(simFlowEClass, SIM_FLOW__ASK_AGAIN);
+		createEAttribute(simFlowEClass, SIM_FLOW__POP_AGAIN);
+		createEAttribute(simFlowEClass, SIM_FLOW__NAME);
+		createEAttribute(simFlowEClass, SIM_FLOW__SETUP);
+		createEAttribute(simFlowEClass, SIM_FLOW__RANDOM_STALL);
+		createEAttribute(simFlowEClass, SIM_FLOW__DUMP_TRACE);
+		createEAttribute(simFlowEClass, SIM_FLOW__OPTIMIZE_COMPILE);
+		createEAttribute(simFlowEClass, SIM_FLOW__PROFILE);
+		createEAttribute(simFlowEClass, SIM_FLOW__DUMP_POST_CFG);
+		createEAttribute(simFlowEClass, SIM_FLOW__LDFLAGS);
+		createEAttribute(simFlowEClass, SIM_FLOW__MFLAGS);
+		createEAttribute(simFlowEClass, SIM_FLOW__TOOL_NAME);
+		createEAttribute(simFlowEClass, SIM_FLOW__CLEAN);
 		// The reference at 13 sits between attributes 0 to 12 and 14 to 24, so the class has 25
 		// features in all.
-		createEReference(simFlowEClass, 13);
-		createEAttribute(simFlowEClass, 14);
-		createEAttribute(simFlowEClass, 15);
-		createEAttribute(simFlowEClass, 16);
-		createEAttribute(simFlowEClass, 17);
-		createEAttribute(simFlowEClass, 18);
-		createEAttribute(simFlowEClass, 19);
-		createEAttribute(simFlowEClass, 20);
-		createEAttribute(simFlowEClass, 21);
-		createEAttribute(simFlowEClass, 22);
-		createEAttribute(simFlowEClass, 23);
-		createEAttribute(simFlowEClass, 24);
+		createEReference(simFlowEClass, SIM_FLOW__RTL);
+		createEAttribute(simFlowEClass, SIM_FLOW__CSIM_MODE);
+		createEAttribute(simFlowEClass, SIM_FLOW__LAST_CSIM_MODE);
+		createEAttribute(simFlowEClass, SIM_FLOW__REDUCE_DISKSPACE);
+		createEAttribute(simFlowEClass, SIM_FLOW__LIBRARY_DIRECTORY);
+		createEAttribute(simFlowEClass, SIM_FLOW__COMPILER);
+		createEAttribute(simFlowEClass, SIM_FLOW__COMPILER_CHOICES);
+		createEAttribute(simFlowEClass, SIM_FLOW__CLANG_SANITIZER);
+		createEAttribute(simFlowEClass, SIM_FLOW__LIVE_MODE);
+		createEAttribute(simFlowEClass, SIM_FLOW__DISABLE_DEADLOCK);
+		createEAttribute(simFlowEClass, SIM_FLOW__ENABLE_DATAFLOW_PROFILING);
+		createEAttribute(simFlowEClass, SIM_FLOW__ENABLE_FIFO_SIZING);
 
-		rtlEClass = createEClass(52);
-		createEAttribute(rtlEClass, 0);
-		createEAttribute(rtlEClass, 1);
+		rtlEClass = createEClass(RTL);
+		createEAttribute(rtlEClass, RTL__NAME);
+		createEAttribute(rtlEClass, RTL__ACTIVE);
 
-		configSdxEClass = createEClass(53);
-		createEAttribute(configSdxEClass, 0);
-		createEAttribute(configSdxEClass, 1);
+		configSdxEClass = createEClass(CONFIG_SDX);
+		createEAttribute(configSdxEClass, CONFIG_SDX__OPTIMIZATION_LEVEL);
+		createEAttribute(configSdxEClass, CONFIG_SDX__TARGET);
 
 		// The last class, with ID 54. A class added after it would take 55, and every enum ID
 		// below would then move up by one.
-		synthesisEClass = createEClass(54);
-		createEAttribute(synthesisEClass, 0);
+		synthesisEClass = createEClass(SYNTHESIS);
+		createEAttribute(synthesisEClass, SYNTHESIS__ASK_AGAIN);
 
 		// Create enums
-		uiAutoSimToolsEEnum = createEEnum(55);
+		uiAutoSimToolsEEnum = createEEnum(UI_AUTO_SIM_TOOLS);
 		// The enums follow the last class and take IDs 55 to 63 in this order. Reordering these
 		// lines changes which ID each enum receives.
-		uiAutoImplToolsEEnum = createEEnum(56);
-		uiipPackageMethodsEEnum = createEEnum(57);
-		uirtlLanguagesEEnum = createEEnum(58);
-		exportDesignFlowChoiceEEnum = createEEnum(59);
-		exportDesignFormatNameEEnum = createEEnum(60);
-		compilerChoicesEEnum = createEEnum(61);
-		simulationNameEEnum = createEEnum(62);
-		rtlNamesEEnum = createEEnum(63);
+		uiAutoImplToolsEEnum = createEEnum(UI_AUTO_IMPL_TOOLS);
+		uiipPackageMethodsEEnum = createEEnum(UIIP_PACKAGE_METHODS);
+		uirtlLanguagesEEnum = createEEnum(UIRTL_LANGUAGES);
+		exportDesignFlowChoiceEEnum = createEEnum(EXPORT_DESIGN_FLOW_CHOICE);
+		exportDesignFormatNameEEnum = createEEnum(EXPORT_DESIGN_FORMAT_NAME);
+		compilerChoicesEEnum = createEEnum(COMPILER_CHOICES);
+		simulationNameEEnum = createEEnum(SIMULATION_NAME);
+		rtlNamesEEnum = createEEnum(RTL_NAMES);
 	}
 
 	/**

@@ -79,7 +79,7 @@ public class SynthesisImpl extends EObjectImpl implements Synthesis {
 		boolean oldAskAgain = askAgain;
 		askAgain = newAskAgain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAskAgain, askAgain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SYNTHESIS__ASK_AGAIN, oldAskAgain, askAgain));
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class SynthesisImpl extends EObjectImpl implements Synthesis {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SYNTHESIS__ASK_AGAIN:
 				return isAskAgain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class SynthesisImpl extends EObjectImpl implements Synthesis {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SYNTHESIS__ASK_AGAIN:
 				setAskAgain((Boolean)newValue);
 				return;
 		}
@@ -119,7 +119,7 @@ public class SynthesisImpl extends EObjectImpl implements Synthesis {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SYNTHESIS__ASK_AGAIN:
 				setAskAgain(ASK_AGAIN_EDEFAULT);
 				return;
 		}
@@ -134,7 +134,7 @@ public class SynthesisImpl extends EObjectImpl implements Synthesis {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SYNTHESIS__ASK_AGAIN:
 				return askAgain != ASK_AGAIN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

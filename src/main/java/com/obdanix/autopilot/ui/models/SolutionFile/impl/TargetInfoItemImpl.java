@@ -73,7 +73,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 		TargetInfo oldTargetInfo = targetInfo;
 		targetInfo = newTargetInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTargetInfo, newTargetInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO, oldTargetInfo, newTargetInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,7 +96,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTargetInfo, newTargetInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO, newTargetInfo, newTargetInfo));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO:
 				return basicSetTargetInfo(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,7 +121,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO:
 				return getTargetInfo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,7 +135,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO:
 				setTargetInfo((TargetInfo)newValue);
 				return;
 		}
@@ -150,7 +150,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO:
 				setTargetInfo((TargetInfo)null);
 				return;
 		}
@@ -165,7 +165,7 @@ public class TargetInfoItemImpl extends EObjectImpl implements TargetInfoItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.TARGET_INFO_ITEM__TARGET_INFO:
 				return targetInfo != null;
 		}
 		return super.eIsSet(featureID);

@@ -186,7 +186,7 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 		String oldOp_goal = op_goal;
 		op_goal = newOp_goal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOp_goal, op_goal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_GOAL, oldOp_goal, op_goal));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 		String oldOp_effort = op_effort;
 		op_effort = newOp_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOp_effort, op_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_EFFORT, oldOp_effort, op_effort));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 		String oldRegister_duplication = register_duplication;
 		register_duplication = newRegister_duplication;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRegister_duplication, register_duplication));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_DUPLICATION, oldRegister_duplication, register_duplication));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 		String oldRegister_balancing = register_balancing;
 		register_balancing = newRegister_balancing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRegister_balancing, register_balancing));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_BALANCING, oldRegister_balancing, register_balancing));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 		String oldPar_effort = par_effort;
 		par_effort = newPar_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPar_effort, par_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__PAR_EFFORT, oldPar_effort, par_effort));
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 		String oldAdd_io_buffers = add_io_buffers;
 		add_io_buffers = newAdd_io_buffers;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAdd_io_buffers, add_io_buffers));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__ADD_IO_BUFFERS, oldAdd_io_buffers, add_io_buffers));
 	}
 
 	/**
@@ -312,17 +312,17 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_GOAL:
 				return getOp_goal();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_EFFORT:
 				return getOp_effort();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_DUPLICATION:
 				return getRegister_duplication();
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_BALANCING:
 				return getRegister_balancing();
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__PAR_EFFORT:
 				return getPar_effort();
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__ADD_IO_BUFFERS:
 				return getAdd_io_buffers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -336,22 +336,22 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_GOAL:
 				setOp_goal((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_EFFORT:
 				setOp_effort((String)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_DUPLICATION:
 				setRegister_duplication((String)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_BALANCING:
 				setRegister_balancing((String)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__PAR_EFFORT:
 				setPar_effort((String)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__ADD_IO_BUFFERS:
 				setAdd_io_buffers((String)newValue);
 				return;
 		}
@@ -366,22 +366,22 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_GOAL:
 				setOp_goal(OP_GOAL_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_EFFORT:
 				setOp_effort(OP_EFFORT_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_DUPLICATION:
 				setRegister_duplication(REGISTER_DUPLICATION_EDEFAULT);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_BALANCING:
 				setRegister_balancing(REGISTER_BALANCING_EDEFAULT);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__PAR_EFFORT:
 				setPar_effort(PAR_EFFORT_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__ADD_IO_BUFFERS:
 				setAdd_io_buffers(ADD_IO_BUFFERS_EDEFAULT);
 				return;
 		}
@@ -396,17 +396,17 @@ public class UIAutoImplISESettingsImpl extends EObjectImpl implements UIAutoImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_GOAL:
 				return OP_GOAL_EDEFAULT == null ? op_goal != null : !OP_GOAL_EDEFAULT.equals(op_goal);
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__OP_EFFORT:
 				return OP_EFFORT_EDEFAULT == null ? op_effort != null : !OP_EFFORT_EDEFAULT.equals(op_effort);
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_DUPLICATION:
 				return REGISTER_DUPLICATION_EDEFAULT == null ? register_duplication != null : !REGISTER_DUPLICATION_EDEFAULT.equals(register_duplication);
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__REGISTER_BALANCING:
 				return REGISTER_BALANCING_EDEFAULT == null ? register_balancing != null : !REGISTER_BALANCING_EDEFAULT.equals(register_balancing);
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__PAR_EFFORT:
 				return PAR_EFFORT_EDEFAULT == null ? par_effort != null : !PAR_EFFORT_EDEFAULT.equals(par_effort);
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS__ADD_IO_BUFFERS:
 				return ADD_IO_BUFFERS_EDEFAULT == null ? add_io_buffers != null : !ADD_IO_BUFFERS_EDEFAULT.equals(add_io_buffers);
 		}
 		return super.eIsSet(featureID);

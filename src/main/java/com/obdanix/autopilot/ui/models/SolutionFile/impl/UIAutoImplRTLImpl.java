@@ -123,7 +123,7 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 		boolean oldSelection = selection;
 		selection = newSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSelection, selection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_RTL__SELECTION, oldSelection, selection));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 		UIAutoImplTools oldTool = tool;
 		tool = newTool == null ? TOOL_EDEFAULT : newTool;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTool, tool));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_RTL__TOOL, oldTool, tool));
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 		UIIPPackageMethods oldMethod = method;
 		method = newMethod == null ? METHOD_EDEFAULT : newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_RTL__METHOD, oldMethod, method));
 	}
 
 	/**
@@ -176,11 +176,11 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__SELECTION:
 				return isSelection();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__TOOL:
 				return getTool();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__METHOD:
 				return getMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,13 +194,13 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__SELECTION:
 				setSelection((Boolean)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__TOOL:
 				setTool((UIAutoImplTools)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__METHOD:
 				setMethod((UIIPPackageMethods)newValue);
 				return;
 		}
@@ -215,13 +215,13 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__SELECTION:
 				setSelection(SELECTION_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__TOOL:
 				setTool(TOOL_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
 		}
@@ -236,11 +236,11 @@ public class UIAutoImplRTLImpl extends EObjectImpl implements UIAutoImplRTL {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__SELECTION:
 				return selection != SELECTION_EDEFAULT;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__TOOL:
 				return tool != TOOL_EDEFAULT;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL__METHOD:
 				return method != METHOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 			vhdl = (UIAutoImplVHDL)eResolveProxy(oldVhdl);
 			if (vhdl != oldVhdl) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldVhdl, vhdl));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VHDL, oldVhdl, vhdl));
 			}
 		}
 		return vhdl;
@@ -100,7 +100,7 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 		UIAutoImplVHDL oldVhdl = vhdl;
 		vhdl = newVhdl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVhdl, vhdl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VHDL, oldVhdl, vhdl));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 			verilog = (UIAutoImplVerilog)eResolveProxy(oldVerilog);
 			if (verilog != oldVerilog) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldVerilog, verilog));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VERILOG, oldVerilog, verilog));
 			}
 		}
 		return verilog;
@@ -138,7 +138,7 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 		UIAutoImplVerilog oldVerilog = verilog;
 		verilog = newVerilog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVerilog, verilog));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VERILOG, oldVerilog, verilog));
 	}
 
 	/**
@@ -149,10 +149,10 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VHDL:
 				if (resolve) return getVhdl();
 				return basicGetVhdl();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VERILOG:
 				if (resolve) return getVerilog();
 				return basicGetVerilog();
 		}
@@ -167,10 +167,10 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VHDL:
 				setVhdl((UIAutoImplVHDL)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VERILOG:
 				setVerilog((UIAutoImplVerilog)newValue);
 				return;
 		}
@@ -185,10 +185,10 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VHDL:
 				setVhdl((UIAutoImplVHDL)null);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VERILOG:
 				setVerilog((UIAutoImplVerilog)null);
 				return;
 		}
@@ -203,9 +203,9 @@ public class UIAutoImplRTLsImpl extends EObjectImpl implements UIAutoImplRTLs {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VHDL:
 				return vhdl != null;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS__VERILOG:
 				return verilog != null;
 		}
 		return super.eIsSet(featureID);

@@ -185,7 +185,7 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_op_effort = synplify_op_effort;
 		synplify_op_effort = newSynplify_op_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSynplify_op_effort, synplify_op_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_OP_EFFORT, oldSynplify_op_effort, synplify_op_effort));
 	}
 
 	public String getSynplify_resource_sharing() {
@@ -196,7 +196,7 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_resource_sharing = synplify_resource_sharing;
 		synplify_resource_sharing = newSynplify_resource_sharing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSynplify_resource_sharing, synplify_resource_sharing));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RESOURCE_SHARING, oldSynplify_resource_sharing, synplify_resource_sharing));
 	}
 
 	public String getSynplify_pipelining() {
@@ -207,7 +207,7 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_pipelining = synplify_pipelining;
 		synplify_pipelining = newSynplify_pipelining;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSynplify_pipelining, synplify_pipelining));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PIPELINING, oldSynplify_pipelining, synplify_pipelining));
 	}
 
 	public String getSynplify_retiming() {
@@ -218,7 +218,7 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_retiming = synplify_retiming;
 		synplify_retiming = newSynplify_retiming;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSynplify_retiming, synplify_retiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RETIMING, oldSynplify_retiming, synplify_retiming));
 	}
 
 	public String getSynplify_io_insertion() {
@@ -229,7 +229,7 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_io_insertion = synplify_io_insertion;
 		synplify_io_insertion = newSynplify_io_insertion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSynplify_io_insertion, synplify_io_insertion));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_IO_INSERTION, oldSynplify_io_insertion, synplify_io_insertion));
 	}
 
 	public String getSynplify_par() {
@@ -240,7 +240,7 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_par = synplify_par;
 		synplify_par = newSynplify_par;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSynplify_par, synplify_par));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PAR, oldSynplify_par, synplify_par));
 	}
 
 	public String getSynplify_invocation_command() {
@@ -251,25 +251,25 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 		String oldSynplify_invocation_command = synplify_invocation_command;
 		synplify_invocation_command = newSynplify_invocation_command;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSynplify_invocation_command, synplify_invocation_command));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_INVOCATION_COMMAND, oldSynplify_invocation_command, synplify_invocation_command));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_OP_EFFORT:
 				return getSynplify_op_effort();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RESOURCE_SHARING:
 				return getSynplify_resource_sharing();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PIPELINING:
 				return getSynplify_pipelining();
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RETIMING:
 				return getSynplify_retiming();
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_IO_INSERTION:
 				return getSynplify_io_insertion();
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PAR:
 				return getSynplify_par();
-			case 6:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_INVOCATION_COMMAND:
 				return getSynplify_invocation_command();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -278,25 +278,25 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_OP_EFFORT:
 				setSynplify_op_effort((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RESOURCE_SHARING:
 				setSynplify_resource_sharing((String)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PIPELINING:
 				setSynplify_pipelining((String)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RETIMING:
 				setSynplify_retiming((String)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_IO_INSERTION:
 				setSynplify_io_insertion((String)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PAR:
 				setSynplify_par((String)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_INVOCATION_COMMAND:
 				setSynplify_invocation_command((String)newValue);
 				return;
 		}
@@ -306,25 +306,25 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_OP_EFFORT:
 				setSynplify_op_effort(SYNPLIFY_OP_EFFORT_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RESOURCE_SHARING:
 				setSynplify_resource_sharing(SYNPLIFY_RESOURCE_SHARING_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PIPELINING:
 				setSynplify_pipelining(SYNPLIFY_PIPELINING_EDEFAULT);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RETIMING:
 				setSynplify_retiming(SYNPLIFY_RETIMING_EDEFAULT);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_IO_INSERTION:
 				setSynplify_io_insertion(SYNPLIFY_IO_INSERTION_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PAR:
 				setSynplify_par(SYNPLIFY_PAR_EDEFAULT);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_INVOCATION_COMMAND:
 				setSynplify_invocation_command(SYNPLIFY_INVOCATION_COMMAND_EDEFAULT);
 				return;
 		}
@@ -334,19 +334,19 @@ public class UIAutoImplSynplifySettingsImpl extends EObjectImpl implements UIAut
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_OP_EFFORT:
 				return SYNPLIFY_OP_EFFORT_EDEFAULT == null ? synplify_op_effort != null : !SYNPLIFY_OP_EFFORT_EDEFAULT.equals(synplify_op_effort);
-			case 1:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RESOURCE_SHARING:
 				return SYNPLIFY_RESOURCE_SHARING_EDEFAULT == null ? synplify_resource_sharing != null : !SYNPLIFY_RESOURCE_SHARING_EDEFAULT.equals(synplify_resource_sharing);
-			case 2:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PIPELINING:
 				return SYNPLIFY_PIPELINING_EDEFAULT == null ? synplify_pipelining != null : !SYNPLIFY_PIPELINING_EDEFAULT.equals(synplify_pipelining);
-			case 3:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_RETIMING:
 				return SYNPLIFY_RETIMING_EDEFAULT == null ? synplify_retiming != null : !SYNPLIFY_RETIMING_EDEFAULT.equals(synplify_retiming);
-			case 4:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_IO_INSERTION:
 				return SYNPLIFY_IO_INSERTION_EDEFAULT == null ? synplify_io_insertion != null : !SYNPLIFY_IO_INSERTION_EDEFAULT.equals(synplify_io_insertion);
-			case 5:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_PAR:
 				return SYNPLIFY_PAR_EDEFAULT == null ? synplify_par != null : !SYNPLIFY_PAR_EDEFAULT.equals(synplify_par);
-			case 6:
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS__SYNPLIFY_INVOCATION_COMMAND:
 				return SYNPLIFY_INVOCATION_COMMAND_EDEFAULT == null ? synplify_invocation_command != null : !SYNPLIFY_INVOCATION_COMMAND_EDEFAULT.equals(synplify_invocation_command);
 		}
 		return super.eIsSet(featureID);

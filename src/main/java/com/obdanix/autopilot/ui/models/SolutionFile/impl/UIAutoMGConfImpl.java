@@ -171,7 +171,7 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 		boolean oldXil_CoreGen = xil_CoreGen;
 		xil_CoreGen = newXil_CoreGen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldXil_CoreGen, xil_CoreGen));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_CONF__XIL_CORE_GEN, oldXil_CoreGen, xil_CoreGen));
 	}
 
 	public boolean isXil_ISE() {
@@ -182,7 +182,7 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 		boolean oldXil_ISE = xil_ISE;
 		xil_ISE = newXil_ISE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldXil_ISE, xil_ISE));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_CONF__XIL_ISE, oldXil_ISE, xil_ISE));
 	}
 
 	public boolean isAskAgain() {
@@ -193,12 +193,12 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 		boolean oldAskAgain = askAgain;
 		askAgain = newAskAgain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAskAgain, askAgain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_CONF__ASK_AGAIN, oldAskAgain, askAgain));
 	}
 
 	public EList<String> getCustomPorts() {
 		if (customPorts == null) {
-			customPorts = new EDataTypeUniqueEList<String>(String.class, this, 3);
+			customPorts = new EDataTypeUniqueEList<String>(String.class, this, SolutionFilePackage.UI_AUTO_MG_CONF__CUSTOM_PORTS);
 		}
 		return customPorts;
 	}
@@ -211,7 +211,7 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 		boolean oldExport = export;
 		export = newExport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExport, export));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_CONF__EXPORT, oldExport, export));
 	}
 
 	public UIAutoMGImpl getImple() {
@@ -220,7 +220,7 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 			imple = (UIAutoMGImpl)eResolveProxy(oldImple);
 			if (imple != oldImple) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldImple, imple));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.UI_AUTO_MG_CONF__IMPLE, oldImple, imple));
 			}
 		}
 		return imple;
@@ -234,7 +234,7 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 		UIAutoMGImpl oldImple = imple;
 		imple = newImple;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldImple, imple));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_CONF__IMPLE, oldImple, imple));
 	}
 
 	public boolean isDefaultCustomPorts() {
@@ -245,26 +245,26 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 		boolean oldDefaultCustomPorts = defaultCustomPorts;
 		defaultCustomPorts = newDefaultCustomPorts;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefaultCustomPorts, defaultCustomPorts));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_CONF__DEFAULT_CUSTOM_PORTS, oldDefaultCustomPorts, defaultCustomPorts));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_CORE_GEN:
 				return isXil_CoreGen();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_ISE:
 				return isXil_ISE();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__ASK_AGAIN:
 				return isAskAgain();
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__CUSTOM_PORTS:
 				return getCustomPorts();
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__EXPORT:
 				return isExport();
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__IMPLE:
 				if (resolve) return getImple();
 				return basicGetImple();
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__DEFAULT_CUSTOM_PORTS:
 				return isDefaultCustomPorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,26 +274,26 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_CORE_GEN:
 				setXil_CoreGen((Boolean)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_ISE:
 				setXil_ISE((Boolean)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__ASK_AGAIN:
 				setAskAgain((Boolean)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__CUSTOM_PORTS:
 				getCustomPorts().clear();
 				getCustomPorts().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__EXPORT:
 				setExport((Boolean)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__IMPLE:
 				setImple((UIAutoMGImpl)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__DEFAULT_CUSTOM_PORTS:
 				setDefaultCustomPorts((Boolean)newValue);
 				return;
 		}
@@ -303,25 +303,25 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_CORE_GEN:
 				setXil_CoreGen(XIL_CORE_GEN_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_ISE:
 				setXil_ISE(XIL_ISE_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__ASK_AGAIN:
 				setAskAgain(ASK_AGAIN_EDEFAULT);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__CUSTOM_PORTS:
 				getCustomPorts().clear();
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__EXPORT:
 				setExport(EXPORT_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__IMPLE:
 				setImple((UIAutoMGImpl)null);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__DEFAULT_CUSTOM_PORTS:
 				setDefaultCustomPorts(DEFAULT_CUSTOM_PORTS_EDEFAULT);
 				return;
 		}
@@ -331,19 +331,19 @@ public class UIAutoMGConfImpl extends EObjectImpl implements UIAutoMGConf {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_CORE_GEN:
 				return xil_CoreGen != XIL_CORE_GEN_EDEFAULT;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__XIL_ISE:
 				return xil_ISE != XIL_ISE_EDEFAULT;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__ASK_AGAIN:
 				return askAgain != ASK_AGAIN_EDEFAULT;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__CUSTOM_PORTS:
 				return customPorts != null && !customPorts.isEmpty();
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__EXPORT:
 				return export != EXPORT_EDEFAULT;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__IMPLE:
 				return imple != null;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_CONF__DEFAULT_CUSTOM_PORTS:
 				return defaultCustomPorts != DEFAULT_CUSTOM_PORTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

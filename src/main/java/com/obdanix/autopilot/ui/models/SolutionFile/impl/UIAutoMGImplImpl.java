@@ -344,7 +344,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		// The notification is skipped when no adapter is attached. Otherwise a SET goes out even
 		// when the new value equals the old one. Null is stored as given and reads back as null.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOp_goal, op_goal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__OP_GOAL, oldOp_goal, op_goal));
 	}
 
 	@Override
@@ -357,7 +357,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldOp_effort = op_effort;
 		op_effort = newOp_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOp_effort, op_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__OP_EFFORT, oldOp_effort, op_effort));
 	}
 
 	@Override
@@ -370,7 +370,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldRegister_duplication = register_duplication;
 		register_duplication = newRegister_duplication;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRegister_duplication, register_duplication));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_DUPLICATION, oldRegister_duplication, register_duplication));
 	}
 
 	@Override
@@ -383,7 +383,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldRegister_balancing = register_balancing;
 		register_balancing = newRegister_balancing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRegister_balancing, register_balancing));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_BALANCING, oldRegister_balancing, register_balancing));
 	}
 
 	@Override
@@ -396,7 +396,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldPar_effort = par_effort;
 		par_effort = newPar_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPar_effort, par_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__PAR_EFFORT, oldPar_effort, par_effort));
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldAdd_io_buffers = add_io_buffers;
 		add_io_buffers = newAdd_io_buffers;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAdd_io_buffers, add_io_buffers));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__ADD_IO_BUFFERS, oldAdd_io_buffers, add_io_buffers));
 	}
 
 	@Override
@@ -422,7 +422,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldVirtual_pins = virtual_pins;
 		virtual_pins = newVirtual_pins;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVirtual_pins, virtual_pins));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VIRTUAL_PINS, oldVirtual_pins, virtual_pins));
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynthesis_combo_logic = synthesis_combo_logic;
 		synthesis_combo_logic = newSynthesis_combo_logic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSynthesis_combo_logic, synthesis_combo_logic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_COMBO_LOGIC, oldSynthesis_combo_logic, synthesis_combo_logic));
 	}
 
 	@Override
@@ -448,7 +448,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldRegister_retiming = register_retiming;
 		register_retiming = newRegister_retiming;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRegister_retiming, register_retiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_RETIMING, oldRegister_retiming, register_retiming));
 	}
 
 	@Override
@@ -461,7 +461,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldAltera_register_duplication = altera_register_duplication;
 		altera_register_duplication = newAltera_register_duplication;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAltera_register_duplication, altera_register_duplication));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__ALTERA_REGISTER_DUPLICATION, oldAltera_register_duplication, altera_register_duplication));
 	}
 
 	@Override
@@ -474,7 +474,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynthesis_effort = synthesis_effort;
 		synthesis_effort = newSynthesis_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSynthesis_effort, synthesis_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_EFFORT, oldSynthesis_effort, synthesis_effort));
 	}
 
 	@Override
@@ -489,7 +489,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		// Old and new values are passed as primitives, so listeners read them through
 		// getOldBooleanValue and getNewBooleanValue instead of boxed objects.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSetupOnly, setupOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SETUP_ONLY, oldSetupOnly, setupOnly));
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 			rtLs = (UIAutoImplRTLs)eResolveProxy(oldRTLs);
 			if (rtLs != oldRTLs) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldRTLs, rtLs));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.UI_AUTO_MG_IMPL__RT_LS, oldRTLs, rtLs));
 			}
 		}
 		return rtLs;
@@ -529,7 +529,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		UIAutoImplRTLs oldRTLs = rtLs;
 		rtLs = newRTLs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRTLs, rtLs));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__RT_LS, oldRTLs, rtLs));
 	}
 
 	@Override
@@ -542,7 +542,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldXilinxInterconnectType = xilinxInterconnectType;
 		xilinxInterconnectType = newXilinxInterconnectType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldXilinxInterconnectType, xilinxInterconnectType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__XILINX_INTERCONNECT_TYPE, oldXilinxInterconnectType, xilinxInterconnectType));
 	}
 
 	@Override
@@ -555,7 +555,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_vhdlPar = synplify_vhdlPar;
 		synplify_vhdlPar = newSynplify_vhdlPar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSynplify_vhdlPar, synplify_vhdlPar));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VHDL_PAR, oldSynplify_vhdlPar, synplify_vhdlPar));
 	}
 
 	@Override
@@ -568,7 +568,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_verilogPar = synplify_verilogPar;
 		synplify_verilogPar = newSynplify_verilogPar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSynplify_verilogPar, synplify_verilogPar));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VERILOG_PAR, oldSynplify_verilogPar, synplify_verilogPar));
 	}
 
 	@Override
@@ -581,7 +581,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_op_effort = synplify_op_effort;
 		synplify_op_effort = newSynplify_op_effort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSynplify_op_effort, synplify_op_effort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_OP_EFFORT, oldSynplify_op_effort, synplify_op_effort));
 	}
 
 	@Override
@@ -594,7 +594,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_resource_sharing = synplify_resource_sharing;
 		synplify_resource_sharing = newSynplify_resource_sharing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSynplify_resource_sharing, synplify_resource_sharing));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RESOURCE_SHARING, oldSynplify_resource_sharing, synplify_resource_sharing));
 	}
 
 	@Override
@@ -607,7 +607,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_pipelining = synplify_pipelining;
 		synplify_pipelining = newSynplify_pipelining;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSynplify_pipelining, synplify_pipelining));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_PIPELINING, oldSynplify_pipelining, synplify_pipelining));
 	}
 
 	@Override
@@ -620,7 +620,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_retiming = synplify_retiming;
 		synplify_retiming = newSynplify_retiming;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSynplify_retiming, synplify_retiming));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RETIMING, oldSynplify_retiming, synplify_retiming));
 	}
 
 	@Override
@@ -633,7 +633,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		String oldSynplify_io_insertion = synplify_io_insertion;
 		synplify_io_insertion = newSynplify_io_insertion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSynplify_io_insertion, synplify_io_insertion));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_IO_INSERTION, oldSynplify_io_insertion, synplify_io_insertion));
 	}
 
 	@Override
@@ -651,7 +651,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		UIAutoImplSynplifySettings oldVhdlSynplifySettings = vhdlSynplifySettings;
 		vhdlSynplifySettings = newVhdlSynplifySettings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldVhdlSynplifySettings, newVhdlSynplifySettings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS, oldVhdlSynplifySettings, newVhdlSynplifySettings);
 			// The first notification becomes the chain itself, and later ones are added to it, so
 			// a single dispatch delivers all of them.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -674,16 +674,16 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		if (newVhdlSynplifySettings != vhdlSynplifySettings) {
 			NotificationChain msgs = null;
 			if (vhdlSynplifySettings != null)
-				msgs = ((InternalEObject)vhdlSynplifySettings).eInverseRemove(this, -22, null, msgs);
+				msgs = ((InternalEObject)vhdlSynplifySettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS, null, msgs);
 			if (newVhdlSynplifySettings != null)
-				msgs = ((InternalEObject)newVhdlSynplifySettings).eInverseAdd(this, -22, null, msgs);
+				msgs = ((InternalEObject)newVhdlSynplifySettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS, null, msgs);
 			msgs = basicSetVhdlSynplifySettings(newVhdlSynplifySettings, msgs);
 			// msgs stays null when neither this object nor the children involved have listeners,
 			// so nothing is dispatched in that case.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newVhdlSynplifySettings, newVhdlSynplifySettings));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS, newVhdlSynplifySettings, newVhdlSynplifySettings));
 	}
 
 	@Override
@@ -695,7 +695,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		UIAutoImplSynplifySettings oldVerilogSynplifySettings = verilogSynplifySettings;
 		verilogSynplifySettings = newVerilogSynplifySettings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVerilogSynplifySettings, newVerilogSynplifySettings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS, oldVerilogSynplifySettings, newVerilogSynplifySettings);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -706,14 +706,14 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		if (newVerilogSynplifySettings != verilogSynplifySettings) {
 			NotificationChain msgs = null;
 			if (verilogSynplifySettings != null)
-				msgs = ((InternalEObject)verilogSynplifySettings).eInverseRemove(this, -23, null, msgs);
+				msgs = ((InternalEObject)verilogSynplifySettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS, null, msgs);
 			if (newVerilogSynplifySettings != null)
-				msgs = ((InternalEObject)newVerilogSynplifySettings).eInverseAdd(this, -23, null, msgs);
+				msgs = ((InternalEObject)newVerilogSynplifySettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS, null, msgs);
 			msgs = basicSetVerilogSynplifySettings(newVerilogSynplifySettings, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVerilogSynplifySettings, newVerilogSynplifySettings));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS, newVerilogSynplifySettings, newVerilogSynplifySettings));
 	}
 
 	@Override
@@ -725,7 +725,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		UIAutoImplISESettings oldVhdlISESettings = vhdlISESettings;
 		vhdlISESettings = newVhdlISESettings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVhdlISESettings, newVhdlISESettings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS, oldVhdlISESettings, newVhdlISESettings);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -736,14 +736,14 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		if (newVhdlISESettings != vhdlISESettings) {
 			NotificationChain msgs = null;
 			if (vhdlISESettings != null)
-				msgs = ((InternalEObject)vhdlISESettings).eInverseRemove(this, -24, null, msgs);
+				msgs = ((InternalEObject)vhdlISESettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS, null, msgs);
 			if (newVhdlISESettings != null)
-				msgs = ((InternalEObject)newVhdlISESettings).eInverseAdd(this, -24, null, msgs);
+				msgs = ((InternalEObject)newVhdlISESettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS, null, msgs);
 			msgs = basicSetVhdlISESettings(newVhdlISESettings, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVhdlISESettings, newVhdlISESettings));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS, newVhdlISESettings, newVhdlISESettings));
 	}
 
 	@Override
@@ -755,7 +755,7 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		UIAutoImplISESettings oldVerilogISESettings = verilogISESettings;
 		verilogISESettings = newVerilogISESettings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldVerilogISESettings, newVerilogISESettings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS, oldVerilogISESettings, newVerilogISESettings);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -766,14 +766,14 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 		if (newVerilogISESettings != verilogISESettings) {
 			NotificationChain msgs = null;
 			if (verilogISESettings != null)
-				msgs = ((InternalEObject)verilogISESettings).eInverseRemove(this, -25, null, msgs);
+				msgs = ((InternalEObject)verilogISESettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS, null, msgs);
 			if (newVerilogISESettings != null)
-				msgs = ((InternalEObject)newVerilogISESettings).eInverseAdd(this, -25, null, msgs);
+				msgs = ((InternalEObject)newVerilogISESettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS, null, msgs);
 			msgs = basicSetVerilogISESettings(newVerilogISESettings, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newVerilogISESettings, newVerilogISESettings));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS, newVerilogISESettings, newVerilogISESettings));
 	}
 
 	/**
@@ -788,13 +788,13 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS:
 				return basicSetVhdlSynplifySettings(null, msgs);
-			case 22:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS:
 				return basicSetVerilogSynplifySettings(null, msgs);
-			case 23:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS:
 				return basicSetVhdlISESettings(null, msgs);
-			case 24:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS:
 				return basicSetVerilogISESettings(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -809,57 +809,57 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_GOAL:
 				return getOp_goal();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_EFFORT:
 				return getOp_effort();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_DUPLICATION:
 				return getRegister_duplication();
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_BALANCING:
 				return getRegister_balancing();
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__PAR_EFFORT:
 				return getPar_effort();
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ADD_IO_BUFFERS:
 				return getAdd_io_buffers();
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VIRTUAL_PINS:
 				return getVirtual_pins();
-			case 7:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_COMBO_LOGIC:
 				return getSynthesis_combo_logic();
-			case 8:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_RETIMING:
 				return getRegister_retiming();
-			case 9:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ALTERA_REGISTER_DUPLICATION:
 				return getAltera_register_duplication();
-			case 10:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_EFFORT:
 				return getSynthesis_effort();
-			case 11:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SETUP_ONLY:
 				// The primitive is boxed to Boolean because eGet returns Object.
 				return isSetupOnly();
-			case 12:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__RT_LS:
 				if (resolve) return getRTLs();
 				return basicGetRTLs();
-			case 13:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__XILINX_INTERCONNECT_TYPE:
 				return getXilinxInterconnectType();
-			case 14:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VHDL_PAR:
 				return getSynplify_vhdlPar();
-			case 15:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VERILOG_PAR:
 				return getSynplify_verilogPar();
-			case 16:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_OP_EFFORT:
 				return getSynplify_op_effort();
-			case 17:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RESOURCE_SHARING:
 				return getSynplify_resource_sharing();
-			case 18:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_PIPELINING:
 				return getSynplify_pipelining();
-			case 19:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RETIMING:
 				return getSynplify_retiming();
-			case 20:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_IO_INSERTION:
 				return getSynplify_io_insertion();
-			case 21:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS:
 				return getVhdlSynplifySettings();
-			case 22:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS:
 				return getVerilogSynplifySettings();
-			case 23:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS:
 				return getVhdlISESettings();
-			case 24:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS:
 				return getVerilogISESettings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -874,79 +874,79 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_GOAL:
 				setOp_goal((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_EFFORT:
 				setOp_effort((String)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_DUPLICATION:
 				setRegister_duplication((String)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_BALANCING:
 				setRegister_balancing((String)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__PAR_EFFORT:
 				setPar_effort((String)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ADD_IO_BUFFERS:
 				setAdd_io_buffers((String)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VIRTUAL_PINS:
 				setVirtual_pins((String)newValue);
 				return;
-			case 7:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_COMBO_LOGIC:
 				setSynthesis_combo_logic((String)newValue);
 				return;
-			case 8:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_RETIMING:
 				setRegister_retiming((String)newValue);
 				return;
-			case 9:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ALTERA_REGISTER_DUPLICATION:
 				setAltera_register_duplication((String)newValue);
 				return;
-			case 10:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_EFFORT:
 				setSynthesis_effort((String)newValue);
 				return;
-			case 11:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SETUP_ONLY:
 				setSetupOnly((Boolean)newValue);
 				return;
-			case 12:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__RT_LS:
 				setRTLs((UIAutoImplRTLs)newValue);
 				return;
-			case 13:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__XILINX_INTERCONNECT_TYPE:
 				setXilinxInterconnectType((String)newValue);
 				return;
-			case 14:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VHDL_PAR:
 				setSynplify_vhdlPar((String)newValue);
 				return;
-			case 15:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VERILOG_PAR:
 				setSynplify_verilogPar((String)newValue);
 				return;
-			case 16:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_OP_EFFORT:
 				setSynplify_op_effort((String)newValue);
 				return;
-			case 17:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RESOURCE_SHARING:
 				setSynplify_resource_sharing((String)newValue);
 				return;
-			case 18:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_PIPELINING:
 				setSynplify_pipelining((String)newValue);
 				return;
-			case 19:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RETIMING:
 				setSynplify_retiming((String)newValue);
 				return;
-			case 20:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_IO_INSERTION:
 				setSynplify_io_insertion((String)newValue);
 				return;
-			case 21:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS:
 				setVhdlSynplifySettings((UIAutoImplSynplifySettings)newValue);
 				return;
-			case 22:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS:
 				setVerilogSynplifySettings((UIAutoImplSynplifySettings)newValue);
 				return;
-			case 23:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS:
 				setVhdlISESettings((UIAutoImplISESettings)newValue);
 				return;
-			case 24:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS:
 				setVerilogISESettings((UIAutoImplISESettings)newValue);
 				return;
 		}
@@ -962,79 +962,79 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_GOAL:
 				setOp_goal(OP_GOAL_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_EFFORT:
 				setOp_effort(OP_EFFORT_EDEFAULT);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_DUPLICATION:
 				setRegister_duplication(REGISTER_DUPLICATION_EDEFAULT);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_BALANCING:
 				setRegister_balancing(REGISTER_BALANCING_EDEFAULT);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__PAR_EFFORT:
 				setPar_effort(PAR_EFFORT_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ADD_IO_BUFFERS:
 				setAdd_io_buffers(ADD_IO_BUFFERS_EDEFAULT);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VIRTUAL_PINS:
 				setVirtual_pins(VIRTUAL_PINS_EDEFAULT);
 				return;
-			case 7:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_COMBO_LOGIC:
 				setSynthesis_combo_logic(SYNTHESIS_COMBO_LOGIC_EDEFAULT);
 				return;
-			case 8:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_RETIMING:
 				setRegister_retiming(REGISTER_RETIMING_EDEFAULT);
 				return;
-			case 9:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ALTERA_REGISTER_DUPLICATION:
 				setAltera_register_duplication(ALTERA_REGISTER_DUPLICATION_EDEFAULT);
 				return;
-			case 10:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_EFFORT:
 				setSynthesis_effort(SYNTHESIS_EFFORT_EDEFAULT);
 				return;
-			case 11:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SETUP_ONLY:
 				setSetupOnly(SETUP_ONLY_EDEFAULT);
 				return;
-			case 12:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__RT_LS:
 				setRTLs((UIAutoImplRTLs)null);
 				return;
-			case 13:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__XILINX_INTERCONNECT_TYPE:
 				setXilinxInterconnectType(XILINX_INTERCONNECT_TYPE_EDEFAULT);
 				return;
-			case 14:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VHDL_PAR:
 				setSynplify_vhdlPar(SYNPLIFY_VHDL_PAR_EDEFAULT);
 				return;
-			case 15:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VERILOG_PAR:
 				setSynplify_verilogPar(SYNPLIFY_VERILOG_PAR_EDEFAULT);
 				return;
-			case 16:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_OP_EFFORT:
 				setSynplify_op_effort(SYNPLIFY_OP_EFFORT_EDEFAULT);
 				return;
-			case 17:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RESOURCE_SHARING:
 				setSynplify_resource_sharing(SYNPLIFY_RESOURCE_SHARING_EDEFAULT);
 				return;
-			case 18:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_PIPELINING:
 				setSynplify_pipelining(SYNPLIFY_PIPELINING_EDEFAULT);
 				return;
-			case 19:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RETIMING:
 				setSynplify_retiming(SYNPLIFY_RETIMING_EDEFAULT);
 				return;
-			case 20:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_IO_INSERTION:
 				setSynplify_io_insertion(SYNPLIFY_IO_INSERTION_EDEFAULT);
 				return;
-			case 21:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS:
 				setVhdlSynplifySettings((UIAutoImplSynplifySettings)null);
 				return;
-			case 22:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS:
 				setVerilogSynplifySettings((UIAutoImplSynplifySettings)null);
 				return;
-			case 23:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS:
 				setVhdlISESettings((UIAutoImplISESettings)null);
 				return;
-			case 24:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS:
 				setVerilogISESettings((UIAutoImplISESettings)null);
 				return;
 		}
@@ -1051,58 +1051,58 @@ public class UIAutoMGImplImpl extends EObjectImpl implements UIAutoMGImpl {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_GOAL:
 				return OP_GOAL_EDEFAULT == null ? op_goal != null : !OP_GOAL_EDEFAULT.equals(op_goal);
-			case 1:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__OP_EFFORT:
 				return OP_EFFORT_EDEFAULT == null ? op_effort != null : !OP_EFFORT_EDEFAULT.equals(op_effort);
-			case 2:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_DUPLICATION:
 				return REGISTER_DUPLICATION_EDEFAULT == null ? register_duplication != null : !REGISTER_DUPLICATION_EDEFAULT.equals(register_duplication);
-			case 3:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_BALANCING:
 				return REGISTER_BALANCING_EDEFAULT == null ? register_balancing != null : !REGISTER_BALANCING_EDEFAULT.equals(register_balancing);
-			case 4:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__PAR_EFFORT:
 				return PAR_EFFORT_EDEFAULT == null ? par_effort != null : !PAR_EFFORT_EDEFAULT.equals(par_effort);
-			case 5:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ADD_IO_BUFFERS:
 				return ADD_IO_BUFFERS_EDEFAULT == null ? add_io_buffers != null : !ADD_IO_BUFFERS_EDEFAULT.equals(add_io_buffers);
-			case 6:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VIRTUAL_PINS:
 				return VIRTUAL_PINS_EDEFAULT == null ? virtual_pins != null : !VIRTUAL_PINS_EDEFAULT.equals(virtual_pins);
-			case 7:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_COMBO_LOGIC:
 				return SYNTHESIS_COMBO_LOGIC_EDEFAULT == null ? synthesis_combo_logic != null : !SYNTHESIS_COMBO_LOGIC_EDEFAULT.equals(synthesis_combo_logic);
-			case 8:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__REGISTER_RETIMING:
 				return REGISTER_RETIMING_EDEFAULT == null ? register_retiming != null : !REGISTER_RETIMING_EDEFAULT.equals(register_retiming);
-			case 9:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__ALTERA_REGISTER_DUPLICATION:
 				return ALTERA_REGISTER_DUPLICATION_EDEFAULT == null ? altera_register_duplication != null : !ALTERA_REGISTER_DUPLICATION_EDEFAULT.equals(altera_register_duplication);
-			case 10:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNTHESIS_EFFORT:
 				return SYNTHESIS_EFFORT_EDEFAULT == null ? synthesis_effort != null : !SYNTHESIS_EFFORT_EDEFAULT.equals(synthesis_effort);
-			case 11:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SETUP_ONLY:
 				// Only a value of true counts as set, since the default is false.
 				return setupOnly != SETUP_ONLY_EDEFAULT;
-			case 12:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__RT_LS:
 				// Tests the raw field, so asking whether the reference is set never triggers proxy
 				// resolution.
 				return rtLs != null;
-			case 13:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__XILINX_INTERCONNECT_TYPE:
 				return XILINX_INTERCONNECT_TYPE_EDEFAULT == null ? xilinxInterconnectType != null : !XILINX_INTERCONNECT_TYPE_EDEFAULT.equals(xilinxInterconnectType);
-			case 14:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VHDL_PAR:
 				return SYNPLIFY_VHDL_PAR_EDEFAULT == null ? synplify_vhdlPar != null : !SYNPLIFY_VHDL_PAR_EDEFAULT.equals(synplify_vhdlPar);
-			case 15:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_VERILOG_PAR:
 				return SYNPLIFY_VERILOG_PAR_EDEFAULT == null ? synplify_verilogPar != null : !SYNPLIFY_VERILOG_PAR_EDEFAULT.equals(synplify_verilogPar);
-			case 16:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_OP_EFFORT:
 				return SYNPLIFY_OP_EFFORT_EDEFAULT == null ? synplify_op_effort != null : !SYNPLIFY_OP_EFFORT_EDEFAULT.equals(synplify_op_effort);
-			case 17:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RESOURCE_SHARING:
 				return SYNPLIFY_RESOURCE_SHARING_EDEFAULT == null ? synplify_resource_sharing != null : !SYNPLIFY_RESOURCE_SHARING_EDEFAULT.equals(synplify_resource_sharing);
-			case 18:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_PIPELINING:
 				return SYNPLIFY_PIPELINING_EDEFAULT == null ? synplify_pipelining != null : !SYNPLIFY_PIPELINING_EDEFAULT.equals(synplify_pipelining);
-			case 19:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_RETIMING:
 				return SYNPLIFY_RETIMING_EDEFAULT == null ? synplify_retiming != null : !SYNPLIFY_RETIMING_EDEFAULT.equals(synplify_retiming);
-			case 20:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__SYNPLIFY_IO_INSERTION:
 				return SYNPLIFY_IO_INSERTION_EDEFAULT == null ? synplify_io_insertion != null : !SYNPLIFY_IO_INSERTION_EDEFAULT.equals(synplify_io_insertion);
-			case 21:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_SYNPLIFY_SETTINGS:
 				return vhdlSynplifySettings != null;
-			case 22:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_SYNPLIFY_SETTINGS:
 				return verilogSynplifySettings != null;
-			case 23:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VHDL_ISE_SETTINGS:
 				return vhdlISESettings != null;
-			case 24:
+			case SolutionFilePackage.UI_AUTO_MG_IMPL__VERILOG_ISE_SETTINGS:
 				return verilogISESettings != null;
 		}
 		return super.eIsSet(featureID);

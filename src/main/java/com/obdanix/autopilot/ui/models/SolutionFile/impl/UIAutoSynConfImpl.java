@@ -220,7 +220,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 	@Override
 	public EList<String> getPlatform() {
 		if (platform == null) {
-			platform = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			platform = new EDataTypeUniqueEList<String>(String.class, this, SolutionFilePackage.UI_AUTO_SYN_CONF__PLATFORM);
 		}
 		return platform;
 	}
@@ -228,7 +228,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 	@Override
 	public EList<String> getExportInterface() {
 		if (exportInterface == null) {
-			exportInterface = new EDataTypeUniqueEList<String>(String.class, this, 1);
+			exportInterface = new EDataTypeUniqueEList<String>(String.class, this, SolutionFilePackage.UI_AUTO_SYN_CONF__EXPORT_INTERFACE);
 		}
 		return exportInterface;
 	}
@@ -242,7 +242,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		UICustomLibsInSearchPath oldCustomLibs = customLibs;
 		customLibs = newCustomLibs;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCustomLibs, newCustomLibs);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS, oldCustomLibs, newCustomLibs);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -253,14 +253,14 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		if (newCustomLibs != customLibs) {
 			NotificationChain msgs = null;
 			if (customLibs != null)
-				msgs = ((InternalEObject)customLibs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)customLibs).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS, null, msgs);
 			if (newCustomLibs != null)
-				msgs = ((InternalEObject)newCustomLibs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newCustomLibs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS, null, msgs);
 			msgs = basicSetCustomLibs(newCustomLibs, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCustomLibs, newCustomLibs));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS, newCustomLibs, newCustomLibs));
 	}
 
 	@Override
@@ -273,7 +273,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		boolean oldHideTrivialOp = hideTrivialOp;
 		hideTrivialOp = newHideTrivialOp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHideTrivialOp, hideTrivialOp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__HIDE_TRIVIAL_OP, oldHideTrivialOp, hideTrivialOp));
 	}
 
 	@Override
@@ -286,7 +286,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		String oldAlteraLibrarySpeedFilter = alteraLibrarySpeedFilter;
 		alteraLibrarySpeedFilter = newAlteraLibrarySpeedFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAlteraLibrarySpeedFilter, alteraLibrarySpeedFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__ALTERA_LIBRARY_SPEED_FILTER, oldAlteraLibrarySpeedFilter, alteraLibrarySpeedFilter));
 	}
 
 	@Override
@@ -299,7 +299,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		boolean oldIsSolutionDirty = isSolutionDirty;
 		isSolutionDirty = newIsSolutionDirty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsSolutionDirty, isSolutionDirty));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__IS_SOLUTION_DIRTY, oldIsSolutionDirty, isSolutionDirty));
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		boolean oldShowDetailDesignViewer = showDetailDesignViewer;
 		showDetailDesignViewer = newShowDetailDesignViewer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldShowDetailDesignViewer, showDetailDesignViewer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__SHOW_DETAIL_DESIGN_VIEWER, oldShowDetailDesignViewer, showDetailDesignViewer));
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		boolean oldIsBasedOnBoard = isBasedOnBoard;
 		isBasedOnBoard = newIsBasedOnBoard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsBasedOnBoard, isBasedOnBoard));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__IS_BASED_ON_BOARD, oldIsBasedOnBoard, isBasedOnBoard));
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		String oldBoardInfo = boardInfo;
 		boardInfo = newBoardInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBoardInfo, boardInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__BOARD_INFO, oldBoardInfo, boardInfo));
 	}
 
 	@Override
@@ -351,13 +351,13 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 		boolean oldStopAskAgain = stopAskAgain;
 		stopAskAgain = newStopAskAgain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStopAskAgain, stopAskAgain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_AUTO_SYN_CONF__STOP_ASK_AGAIN, oldStopAskAgain, stopAskAgain));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS:
 				return basicSetCustomLibs(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -367,25 +367,25 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__PLATFORM:
 				return getPlatform();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__EXPORT_INTERFACE:
 				return getExportInterface();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS:
 				return getCustomLibs();
-			case 3:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__HIDE_TRIVIAL_OP:
 				return isHideTrivialOp();
-			case 4:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__ALTERA_LIBRARY_SPEED_FILTER:
 				return getAlteraLibrarySpeedFilter();
-			case 5:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_SOLUTION_DIRTY:
 				return isIsSolutionDirty();
-			case 6:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__SHOW_DETAIL_DESIGN_VIEWER:
 				return isShowDetailDesignViewer();
-			case 7:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_BASED_ON_BOARD:
 				return isIsBasedOnBoard();
-			case 8:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__BOARD_INFO:
 				return getBoardInfo();
-			case 9:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__STOP_ASK_AGAIN:
 				return isStopAskAgain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -395,36 +395,36 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__PLATFORM:
 				getPlatform().clear();
 				getPlatform().addAll((Collection<? extends String>)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__EXPORT_INTERFACE:
 				getExportInterface().clear();
 				getExportInterface().addAll((Collection<? extends String>)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS:
 				setCustomLibs((UICustomLibsInSearchPath)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__HIDE_TRIVIAL_OP:
 				setHideTrivialOp((Boolean)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__ALTERA_LIBRARY_SPEED_FILTER:
 				setAlteraLibrarySpeedFilter((String)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_SOLUTION_DIRTY:
 				setIsSolutionDirty((Boolean)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__SHOW_DETAIL_DESIGN_VIEWER:
 				setShowDetailDesignViewer((Boolean)newValue);
 				return;
-			case 7:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_BASED_ON_BOARD:
 				setIsBasedOnBoard((Boolean)newValue);
 				return;
-			case 8:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__BOARD_INFO:
 				setBoardInfo((String)newValue);
 				return;
-			case 9:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__STOP_ASK_AGAIN:
 				setStopAskAgain((Boolean)newValue);
 				return;
 		}
@@ -434,34 +434,34 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__PLATFORM:
 				getPlatform().clear();
 				return;
-			case 1:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__EXPORT_INTERFACE:
 				getExportInterface().clear();
 				return;
-			case 2:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS:
 				setCustomLibs((UICustomLibsInSearchPath)null);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__HIDE_TRIVIAL_OP:
 				setHideTrivialOp(HIDE_TRIVIAL_OP_EDEFAULT);
 				return;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__ALTERA_LIBRARY_SPEED_FILTER:
 				setAlteraLibrarySpeedFilter(ALTERA_LIBRARY_SPEED_FILTER_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_SOLUTION_DIRTY:
 				setIsSolutionDirty(IS_SOLUTION_DIRTY_EDEFAULT);
 				return;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__SHOW_DETAIL_DESIGN_VIEWER:
 				setShowDetailDesignViewer(SHOW_DETAIL_DESIGN_VIEWER_EDEFAULT);
 				return;
-			case 7:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_BASED_ON_BOARD:
 				setIsBasedOnBoard(IS_BASED_ON_BOARD_EDEFAULT);
 				return;
-			case 8:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__BOARD_INFO:
 				setBoardInfo(BOARD_INFO_EDEFAULT);
 				return;
-			case 9:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__STOP_ASK_AGAIN:
 				setStopAskAgain(STOP_ASK_AGAIN_EDEFAULT);
 				return;
 		}
@@ -471,25 +471,25 @@ public class UIAutoSynConfImpl extends EObjectImpl implements UIAutoSynConf {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__PLATFORM:
 				return platform != null && !platform.isEmpty();
-			case 1:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__EXPORT_INTERFACE:
 				return exportInterface != null && !exportInterface.isEmpty();
-			case 2:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__CUSTOM_LIBS:
 				return customLibs != null;
-			case 3:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__HIDE_TRIVIAL_OP:
 				return hideTrivialOp != HIDE_TRIVIAL_OP_EDEFAULT;
-			case 4:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__ALTERA_LIBRARY_SPEED_FILTER:
 				return ALTERA_LIBRARY_SPEED_FILTER_EDEFAULT == null ? alteraLibrarySpeedFilter != null : !ALTERA_LIBRARY_SPEED_FILTER_EDEFAULT.equals(alteraLibrarySpeedFilter);
-			case 5:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_SOLUTION_DIRTY:
 				return isSolutionDirty != IS_SOLUTION_DIRTY_EDEFAULT;
-			case 6:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__SHOW_DETAIL_DESIGN_VIEWER:
 				return showDetailDesignViewer != SHOW_DETAIL_DESIGN_VIEWER_EDEFAULT;
-			case 7:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__IS_BASED_ON_BOARD:
 				return isBasedOnBoard != IS_BASED_ON_BOARD_EDEFAULT;
-			case 8:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__BOARD_INFO:
 				return BOARD_INFO_EDEFAULT == null ? boardInfo != null : !BOARD_INFO_EDEFAULT.equals(boardInfo);
-			case 9:
+			case SolutionFilePackage.UI_AUTO_SYN_CONF__STOP_ASK_AGAIN:
 				return stopAskAgain != STOP_ASK_AGAIN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

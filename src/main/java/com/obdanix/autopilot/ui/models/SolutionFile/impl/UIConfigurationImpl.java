@@ -89,7 +89,7 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		UIAutoSynConf oldUIAutosynConf = uiAutosynConf;
 		uiAutosynConf = newUIAutosynConf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldUIAutosynConf, newUIAutosynConf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF, oldUIAutosynConf, newUIAutosynConf);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -100,14 +100,14 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		if (newUIAutosynConf != uiAutosynConf) {
 			NotificationChain msgs = null;
 			if (uiAutosynConf != null)
-				msgs = ((InternalEObject)uiAutosynConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)uiAutosynConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF, null, msgs);
 			if (newUIAutosynConf != null)
-				msgs = ((InternalEObject)newUIAutosynConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newUIAutosynConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF, null, msgs);
 			msgs = basicSetUIAutosynConf(newUIAutosynConf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newUIAutosynConf, newUIAutosynConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF, newUIAutosynConf, newUIAutosynConf));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		UIAutoSimConf oldUIAutoSimConf = uiAutoSimConf;
 		uiAutoSimConf = newUIAutoSimConf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldUIAutoSimConf, newUIAutoSimConf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF, oldUIAutoSimConf, newUIAutoSimConf);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -130,14 +130,14 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		if (newUIAutoSimConf != uiAutoSimConf) {
 			NotificationChain msgs = null;
 			if (uiAutoSimConf != null)
-				msgs = ((InternalEObject)uiAutoSimConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)uiAutoSimConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF, null, msgs);
 			if (newUIAutoSimConf != null)
-				msgs = ((InternalEObject)newUIAutoSimConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newUIAutoSimConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF, null, msgs);
 			msgs = basicSetUIAutoSimConf(newUIAutoSimConf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newUIAutoSimConf, newUIAutoSimConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF, newUIAutoSimConf, newUIAutoSimConf));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		UIAutoMGConf oldUIAutoMGConf = uiAutoMGConf;
 		uiAutoMGConf = newUIAutoMGConf;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldUIAutoMGConf, newUIAutoMGConf);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF, oldUIAutoMGConf, newUIAutoMGConf);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -160,14 +160,14 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		if (newUIAutoMGConf != uiAutoMGConf) {
 			NotificationChain msgs = null;
 			if (uiAutoMGConf != null)
-				msgs = ((InternalEObject)uiAutoMGConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)uiAutoMGConf).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF, null, msgs);
 			if (newUIAutoMGConf != null)
-				msgs = ((InternalEObject)newUIAutoMGConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newUIAutoMGConf).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF, null, msgs);
 			msgs = basicSetUIAutoMGConf(newUIAutoMGConf, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newUIAutoMGConf, newUIAutoMGConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF, newUIAutoMGConf, newUIAutoMGConf));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 			uiipPackagerConf = (UIIPPackagerConf)eResolveProxy(oldUIIPPackagerConf);
 			if (uiipPackagerConf != oldUIIPPackagerConf) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUIIPPackagerConf, uiipPackagerConf));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.UI_CONFIGURATION__UIIP_PACKAGER_CONF, oldUIIPPackagerConf, uiipPackagerConf));
 			}
 		}
 		return uiipPackagerConf;
@@ -192,17 +192,17 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 		UIIPPackagerConf oldUIIPPackagerConf = uiipPackagerConf;
 		uiipPackagerConf = newUIIPPackagerConf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUIIPPackagerConf, uiipPackagerConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CONFIGURATION__UIIP_PACKAGER_CONF, oldUIIPPackagerConf, uiipPackagerConf));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF:
 				return basicSetUIAutosynConf(null, msgs);
-			case 1:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF:
 				return basicSetUIAutoSimConf(null, msgs);
-			case 2:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF:
 				return basicSetUIAutoMGConf(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -212,13 +212,13 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF:
 				return getUIAutosynConf();
-			case 1:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF:
 				return getUIAutoSimConf();
-			case 2:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF:
 				return getUIAutoMGConf();
-			case 3:
+			case SolutionFilePackage.UI_CONFIGURATION__UIIP_PACKAGER_CONF:
 				if (resolve) return getUIIPPackagerConf();
 				return basicGetUIIPPackagerConf();
 		}
@@ -228,16 +228,16 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF:
 				setUIAutosynConf((UIAutoSynConf)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF:
 				setUIAutoSimConf((UIAutoSimConf)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF:
 				setUIAutoMGConf((UIAutoMGConf)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_CONFIGURATION__UIIP_PACKAGER_CONF:
 				setUIIPPackagerConf((UIIPPackagerConf)newValue);
 				return;
 		}
@@ -247,16 +247,16 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF:
 				setUIAutosynConf((UIAutoSynConf)null);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF:
 				setUIAutoSimConf((UIAutoSimConf)null);
 				return;
-			case 2:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF:
 				setUIAutoMGConf((UIAutoMGConf)null);
 				return;
-			case 3:
+			case SolutionFilePackage.UI_CONFIGURATION__UIIP_PACKAGER_CONF:
 				setUIIPPackagerConf((UIIPPackagerConf)null);
 				return;
 		}
@@ -266,13 +266,13 @@ public class UIConfigurationImpl extends EObjectImpl implements UIConfiguration 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTOSYN_CONF:
 				return uiAutosynConf != null;
-			case 1:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_SIM_CONF:
 				return uiAutoSimConf != null;
-			case 2:
+			case SolutionFilePackage.UI_CONFIGURATION__UI_AUTO_MG_CONF:
 				return uiAutoMGConf != null;
-			case 3:
+			case SolutionFilePackage.UI_CONFIGURATION__UIIP_PACKAGER_CONF:
 				return uiipPackagerConf != null;
 		}
 		return super.eIsSet(featureID);

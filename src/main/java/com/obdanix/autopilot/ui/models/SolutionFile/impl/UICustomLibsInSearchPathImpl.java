@@ -62,7 +62,7 @@ public class UICustomLibsInSearchPathImpl extends EObjectImpl implements UICusto
 		// The old value is captured before the assignment so listeners receive both. No
 		// notification object is built while no adapter listens.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSearchPath, searchPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__SEARCH_PATH, oldSearchPath, searchPath));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class UICustomLibsInSearchPathImpl extends EObjectImpl implements UICusto
 			// Created on first access, so an object whose list was never asked for holds null
 			// here. The list keeps its entries unique and reports changes under feature ID 1, the
 			// same number eGet and eSet use.
-			customLib = new EDataTypeUniqueEList<String>(String.class, this, 1);
+			customLib = new EDataTypeUniqueEList<String>(String.class, this, SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__CUSTOM_LIB);
 		}
 		return customLib;
 	}
@@ -80,9 +80,9 @@ public class UICustomLibsInSearchPathImpl extends EObjectImpl implements UICusto
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__SEARCH_PATH:
 				return getSearchPath();
-			case 1:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__CUSTOM_LIB:
 				return getCustomLib();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class UICustomLibsInSearchPathImpl extends EObjectImpl implements UICusto
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__SEARCH_PATH:
 				setSearchPath((String)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__CUSTOM_LIB:
 				// Replaces the whole content. Old entries go first, then every element of newValue
 				// is added. newValue must be a collection of strings, since the cast is unchecked,
 				// and a repeated string is kept once.
@@ -109,10 +109,10 @@ public class UICustomLibsInSearchPathImpl extends EObjectImpl implements UICusto
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__SEARCH_PATH:
 				setSearchPath(SEARCH_PATH_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__CUSTOM_LIB:
 				getCustomLib().clear();
 				return;
 		}
@@ -122,10 +122,10 @@ public class UICustomLibsInSearchPathImpl extends EObjectImpl implements UICusto
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__SEARCH_PATH:
 				// The default is null, so any non-null path counts as set, even an empty string.
 				return SEARCH_PATH_EDEFAULT == null ? searchPath != null : !SEARCH_PATH_EDEFAULT.equals(searchPath);
-			case 1:
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH__CUSTOM_LIB:
 				// Reads the field rather than getCustomLib(), so the check never creates the list.
 				// A list that exists but is empty counts as unset.
 				return customLib != null && !customLib.isEmpty();

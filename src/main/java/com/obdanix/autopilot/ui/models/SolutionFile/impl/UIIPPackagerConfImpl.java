@@ -260,7 +260,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		// Changing one place alone sends listeners the wrong feature. Every setter notifies even
 		// when the value does not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAskAgain, askAgain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__ASK_AGAIN, oldAskAgain, askAgain));
 	}
 
 	@Override
@@ -273,7 +273,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 			rtLs = (UIAutoImplRTLs)eResolveProxy(oldRTLs);
 			if (rtLs != oldRTLs) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRTLs, rtLs));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.UIIP_PACKAGER_CONF__RT_LS, oldRTLs, rtLs));
 			}
 		}
 		return rtLs;
@@ -294,7 +294,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		UIAutoImplRTLs oldRTLs = rtLs;
 		rtLs = newRTLs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRTLs, rtLs));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__RT_LS, oldRTLs, rtLs));
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		boolean oldSetup = setup;
 		setup = newSetup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSetup, setup));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__SETUP, oldSetup, setup));
 	}
 
 	@Override
@@ -320,7 +320,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		boolean oldEvaluateRTL = evaluateRTL;
 		evaluateRTL = newEvaluateRTL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEvaluateRTL, evaluateRTL));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__EVALUATE_RTL, oldEvaluateRTL, evaluateRTL));
 	}
 
 	@Override
@@ -335,7 +335,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		// the field without a null check. Unsetting therefore has the same effect as passing null.
 		rtlLanguage = newRTLLanguage == null ? RTL_LANGUAGE_EDEFAULT : newRTLLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRTLLanguage, rtlLanguage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__RTL_LANGUAGE, oldRTLLanguage, rtlLanguage));
 	}
 
 	@Override
@@ -348,7 +348,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldVendor = vendor;
 		vendor = newVendor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVendor, vendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR, oldVendor, vendor));
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldLibrary = library;
 		library = newLibrary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLibrary, library));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY, oldLibrary, library));
 	}
 
 	@Override
@@ -374,7 +374,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION, oldVersion, version));
 	}
 
 	@Override
@@ -387,7 +387,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		boolean oldVendorButton = vendorButton;
 		vendorButton = newVendorButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVendorButton, vendorButton));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR_BUTTON, oldVendorButton, vendorButton));
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		boolean oldVersionButton = versionButton;
 		versionButton = newVersionButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVersionButton, versionButton));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION_BUTTON, oldVersionButton, versionButton));
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		boolean oldDescriptionButton = descriptionButton;
 		descriptionButton = newDescriptionButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDescriptionButton, descriptionButton));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION_BUTTON, oldDescriptionButton, descriptionButton));
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		boolean oldLibraryButton = libraryButton;
 		libraryButton = newLibraryButton;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLibraryButton, libraryButton));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY_BUTTON, oldLibraryButton, libraryButton));
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldPcoreVersion = pcoreVersion;
 		pcoreVersion = newPcoreVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPcoreVersion, pcoreVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__PCORE_VERSION, oldPcoreVersion, pcoreVersion));
 	}
 
 	@Override
@@ -465,7 +465,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldUseNetList = useNetList;
 		useNetList = newUseNetList;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldUseNetList, useNetList));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__USE_NET_LIST, oldUseNetList, useNetList));
 	}
 
 	@Override
@@ -478,7 +478,7 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	@Override
@@ -491,50 +491,50 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 		String oldTaxonomy = taxonomy;
 		taxonomy = newTaxonomy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTaxonomy, taxonomy));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.UIIP_PACKAGER_CONF__TAXONOMY, oldTaxonomy, taxonomy));
 	}
 
 	// Feature IDs follow the order of the features listed in the class comment
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__ASK_AGAIN:
 				return isAskAgain();
-			case 1:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RT_LS:
 				// With resolve false the caller receives the raw stored value, which may still be
 				// a proxy. With resolve true a proxy is resolved first and may fire a RESOLVE
 				// notification.
 				if (resolve) return getRTLs();
 				return basicGetRTLs();
-			case 2:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__SETUP:
 				return isSetup();
-			case 3:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__EVALUATE_RTL:
 				return isEvaluateRTL();
-			case 4:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RTL_LANGUAGE:
 				return getRTLLanguage();
-			case 5:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR:
 				return getVendor();
-			case 6:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY:
 				return getLibrary();
-			case 7:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION:
 				return getVersion();
-			case 8:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION:
 				return getDescription();
-			case 9:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR_BUTTON:
 				return isVendorButton();
-			case 10:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION_BUTTON:
 				return isVersionButton();
-			case 11:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION_BUTTON:
 				return isDescriptionButton();
-			case 12:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY_BUTTON:
 				return isLibraryButton();
-			case 13:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__PCORE_VERSION:
 				return getPcoreVersion();
-			case 14:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__USE_NET_LIST:
 				return getUseNetList();
-			case 15:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DISPLAY_NAME:
 				return getDisplayName();
-			case 16:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__TAXONOMY:
 				return getTaxonomy();
 		}
 		// IDs outside 0 to 16 are passed on to the superclass unchanged.
@@ -544,59 +544,59 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__ASK_AGAIN:
 				// Boolean features expect a non-null Boolean. A null newValue fails with a
 				// NullPointerException when it is unboxed for the setter.
 				setAskAgain((Boolean)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RT_LS:
 				// Any object assigned here must be a UIAutoImplRTLs or null; other types fail the
 				// cast with a ClassCastException.
 				setRTLs((UIAutoImplRTLs)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__SETUP:
 				setSetup((Boolean)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__EVALUATE_RTL:
 				setEvaluateRTL((Boolean)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RTL_LANGUAGE:
 				setRTLLanguage((UIRTLLanguages)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR:
 				setVendor((String)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY:
 				setLibrary((String)newValue);
 				return;
-			case 7:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 8:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 9:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR_BUTTON:
 				setVendorButton((Boolean)newValue);
 				return;
-			case 10:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION_BUTTON:
 				setVersionButton((Boolean)newValue);
 				return;
-			case 11:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION_BUTTON:
 				setDescriptionButton((Boolean)newValue);
 				return;
-			case 12:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY_BUTTON:
 				setLibraryButton((Boolean)newValue);
 				return;
-			case 13:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__PCORE_VERSION:
 				setPcoreVersion((String)newValue);
 				return;
-			case 14:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__USE_NET_LIST:
 				setUseNetList((String)newValue);
 				return;
-			case 15:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 16:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__TAXONOMY:
 				setTaxonomy((String)newValue);
 				return;
 		}
@@ -608,58 +608,58 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__ASK_AGAIN:
 				setAskAgain(ASK_AGAIN_EDEFAULT);
 				return;
-			case 1:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RT_LS:
 				// Unsetting the reference only clears the field to null. The referenced object
 				// itself is left as it is.
 				setRTLs((UIAutoImplRTLs)null);
 				return;
-			case 2:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__SETUP:
 				setSetup(SETUP_EDEFAULT);
 				return;
-			case 3:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__EVALUATE_RTL:
 				setEvaluateRTL(EVALUATE_RTL_EDEFAULT);
 				return;
-			case 4:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RTL_LANGUAGE:
 				setRTLLanguage(RTL_LANGUAGE_EDEFAULT);
 				return;
-			case 5:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR:
 				setVendor(VENDOR_EDEFAULT);
 				return;
-			case 6:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY:
 				setLibrary(LIBRARY_EDEFAULT);
 				return;
-			case 7:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 8:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 9:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR_BUTTON:
 				setVendorButton(VENDOR_BUTTON_EDEFAULT);
 				return;
-			case 10:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION_BUTTON:
 				setVersionButton(VERSION_BUTTON_EDEFAULT);
 				return;
-			case 11:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION_BUTTON:
 				setDescriptionButton(DESCRIPTION_BUTTON_EDEFAULT);
 				return;
-			case 12:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY_BUTTON:
 				setLibraryButton(LIBRARY_BUTTON_EDEFAULT);
 				return;
-			case 13:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__PCORE_VERSION:
 				setPcoreVersion(PCORE_VERSION_EDEFAULT);
 				return;
-			case 14:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__USE_NET_LIST:
 				// Restores "none", not null, so eIsSet reports the feature as unset afterwards.
 				setUseNetList(USE_NET_LIST_EDEFAULT);
 				return;
-			case 15:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 16:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__TAXONOMY:
 				setTaxonomy(TAXONOMY_EDEFAULT);
 				return;
 		}
@@ -669,49 +669,49 @@ public class UIIPPackagerConfImpl extends EObjectImpl implements UIIPPackagerCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__ASK_AGAIN:
 				// For every boolean feature, storing false is indistinguishable from never setting
 				// it, because false is the default.
 				return askAgain != ASK_AGAIN_EDEFAULT;
-			case 1:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RT_LS:
 				// Tests the field directly, so an unresolved proxy counts as set and no resolution
 				// is triggered by the check.
 				return rtLs != null;
-			case 2:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__SETUP:
 				return setup != SETUP_EDEFAULT;
-			case 3:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__EVALUATE_RTL:
 				return evaluateRTL != EVALUATE_RTL_EDEFAULT;
-			case 4:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__RTL_LANGUAGE:
 				// Enum constants are singletons, so identity comparison is sufficient. Explicitly
 				// choosing VERILOG is indistinguishable from never setting the language.
 				return rtlLanguage != RTL_LANGUAGE_EDEFAULT;
-			case 5:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR:
 				// With a null default, any non-null string counts as set, including an empty one.
 				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
-			case 6:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY:
 				return LIBRARY_EDEFAULT == null ? library != null : !LIBRARY_EDEFAULT.equals(library);
-			case 7:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 8:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 9:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VENDOR_BUTTON:
 				return vendorButton != VENDOR_BUTTON_EDEFAULT;
-			case 10:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__VERSION_BUTTON:
 				return versionButton != VERSION_BUTTON_EDEFAULT;
-			case 11:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DESCRIPTION_BUTTON:
 				return descriptionButton != DESCRIPTION_BUTTON_EDEFAULT;
-			case 12:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__LIBRARY_BUTTON:
 				return libraryButton != LIBRARY_BUTTON_EDEFAULT;
-			case 13:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__PCORE_VERSION:
 				return PCORE_VERSION_EDEFAULT == null ? pcoreVersion != null : !PCORE_VERSION_EDEFAULT.equals(pcoreVersion);
-			case 14:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__USE_NET_LIST:
 				// Unlike the other strings, this default is "none" rather than null. Storing
 				// "none" reads as unset, while storing null reads as set because it differs from
 				// the default.
 				return USE_NET_LIST_EDEFAULT == null ? useNetList != null : !USE_NET_LIST_EDEFAULT.equals(useNetList);
-			case 15:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 16:
+			case SolutionFilePackage.UIIP_PACKAGER_CONF__TAXONOMY:
 				return TAXONOMY_EDEFAULT == null ? taxonomy != null : !TAXONOMY_EDEFAULT.equals(taxonomy);
 		}
 		return super.eIsSet(featureID);

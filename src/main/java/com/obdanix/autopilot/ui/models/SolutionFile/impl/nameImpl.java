@@ -48,7 +48,7 @@ public class nameImpl extends EObjectImpl implements name {
 		value oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.NAME__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,7 +69,7 @@ public class nameImpl extends EObjectImpl implements name {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.NAME__VALUE, newValue, newValue));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class nameImpl extends EObjectImpl implements name {
 		switch (featureID) {
 			// Runs when the contained value is detached from here elsewhere. It clears the field
 			// without calling back into that object.
-			case 0:
+			case SolutionFilePackage.NAME__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,7 +86,7 @@ public class nameImpl extends EObjectImpl implements name {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.NAME__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class nameImpl extends EObjectImpl implements name {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.NAME__VALUE:
 				setValue((value)newValue);
 				return;
 		}
@@ -105,7 +105,7 @@ public class nameImpl extends EObjectImpl implements name {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.NAME__VALUE:
 				setValue((value)null);
 				return;
 		}
@@ -115,7 +115,7 @@ public class nameImpl extends EObjectImpl implements name {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.NAME__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -148,7 +148,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		name oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldName, newName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__NAME, oldName, newName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -169,12 +169,12 @@ public class solutionImpl extends EObjectImpl implements solution {
 			// swap. EOPPOSITE_FEATURE_BASE minus the feature ID marks a containment with no named
 			// opposite, and the number subtracted must equal this reference's feature ID, here 0.
 			if (name != null)
-				msgs = ((InternalEObject)name).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)name).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__NAME, null, msgs);
 			// The new child is first detached from any container it already had, which may be
 			// another object or this one under a different feature. It then records this object as
 			// its container under feature 0.
 			if (newName != null)
-				msgs = ((InternalEObject)newName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__NAME, null, msgs);
 			// The field changes last, after both container links are updated, and its SET
 			// notification joins the same chain.
 			msgs = basicSetName(newName, msgs);
@@ -183,7 +183,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newName, newName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__NAME, newName, newName));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		TargetInfoItem oldTargetInfo = targetInfo;
 		targetInfo = newTargetInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTargetInfo, newTargetInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__TARGET_INFO, oldTargetInfo, newTargetInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -212,14 +212,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newTargetInfo != targetInfo) {
 			NotificationChain msgs = null;
 			if (targetInfo != null)
-				msgs = ((InternalEObject)targetInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)targetInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__TARGET_INFO, null, msgs);
 			if (newTargetInfo != null)
-				msgs = ((InternalEObject)newTargetInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newTargetInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__TARGET_INFO, null, msgs);
 			msgs = basicSetTargetInfo(newTargetInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTargetInfo, newTargetInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__TARGET_INFO, newTargetInfo, newTargetInfo));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 			// it was and no RESOLVE notification is sent.
 			if (flowTarget != oldFlowTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldFlowTarget, flowTarget));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.SOLUTION__FLOW_TARGET, oldFlowTarget, flowTarget));
 			}
 		}
 		return flowTarget;
@@ -258,7 +258,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		FlowTarget oldFlowTarget = flowTarget;
 		flowTarget = newFlowTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFlowTarget, flowTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__FLOW_TARGET, oldFlowTarget, flowTarget));
 	}
 
 	@Override
@@ -270,7 +270,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		LibraryList oldLibraryList = libraryList;
 		libraryList = newLibraryList;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLibraryList, newLibraryList);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__LIBRARY_LIST, oldLibraryList, newLibraryList);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -284,14 +284,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newLibraryList != libraryList) {
 			NotificationChain msgs = null;
 			if (libraryList != null)
-				msgs = ((InternalEObject)libraryList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)libraryList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__LIBRARY_LIST, null, msgs);
 			if (newLibraryList != null)
-				msgs = ((InternalEObject)newLibraryList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newLibraryList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__LIBRARY_LIST, null, msgs);
 			msgs = basicSetLibraryList(newLibraryList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newLibraryList, newLibraryList));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__LIBRARY_LIST, newLibraryList, newLibraryList));
 	}
 
 	@Override
@@ -303,7 +303,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		ClockList oldClockList = clockList;
 		clockList = newClockList;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClockList, newClockList);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__CLOCK_LIST, oldClockList, newClockList);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -317,14 +317,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newClockList != clockList) {
 			NotificationChain msgs = null;
 			if (clockList != null)
-				msgs = ((InternalEObject)clockList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)clockList).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__CLOCK_LIST, null, msgs);
 			if (newClockList != null)
-				msgs = ((InternalEObject)newClockList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newClockList).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__CLOCK_LIST, null, msgs);
 			msgs = basicSetClockList(newClockList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClockList, newClockList));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__CLOCK_LIST, newClockList, newClockList));
 	}
 
 	@Override
@@ -336,7 +336,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		Config oldConfig = config;
 		config = newConfig;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldConfig, newConfig);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__CONFIG, oldConfig, newConfig);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -350,14 +350,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newConfig != config) {
 			NotificationChain msgs = null;
 			if (config != null)
-				msgs = ((InternalEObject)config).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)config).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__CONFIG, null, msgs);
 			if (newConfig != null)
-				msgs = ((InternalEObject)newConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__CONFIG, null, msgs);
 			msgs = basicSetConfig(newConfig, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newConfig, newConfig));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__CONFIG, newConfig, newConfig));
 	}
 
 	@Override
@@ -369,7 +369,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		Project oldProject = project;
 		project = newProject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldProject, newProject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__PROJECT, oldProject, newProject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -383,14 +383,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newProject != project) {
 			NotificationChain msgs = null;
 			if (project != null)
-				msgs = ((InternalEObject)project).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)project).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__PROJECT, null, msgs);
 			if (newProject != null)
-				msgs = ((InternalEObject)newProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__PROJECT, null, msgs);
 			msgs = basicSetProject(newProject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newProject, newProject));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__PROJECT, newProject, newProject));
 	}
 
 	@Override
@@ -402,7 +402,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		UIConfiguration oldUIConfigurations = uiConfigurations;
 		uiConfigurations = newUIConfigurations;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldUIConfigurations, newUIConfigurations);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS, oldUIConfigurations, newUIConfigurations);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -416,14 +416,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newUIConfigurations != uiConfigurations) {
 			NotificationChain msgs = null;
 			if (uiConfigurations != null)
-				msgs = ((InternalEObject)uiConfigurations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)uiConfigurations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS, null, msgs);
 			if (newUIConfigurations != null)
-				msgs = ((InternalEObject)newUIConfigurations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newUIConfigurations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS, null, msgs);
 			msgs = basicSetUIConfigurations(newUIConfigurations, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newUIConfigurations, newUIConfigurations));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS, newUIConfigurations, newUIConfigurations));
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		DownStreamTool oldDownStreamTool = downStreamTool;
 		downStreamTool = newDownStreamTool;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDownStreamTool, newDownStreamTool);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL, oldDownStreamTool, newDownStreamTool);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -449,14 +449,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newDownStreamTool != downStreamTool) {
 			NotificationChain msgs = null;
 			if (downStreamTool != null)
-				msgs = ((InternalEObject)downStreamTool).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)downStreamTool).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL, null, msgs);
 			if (newDownStreamTool != null)
-				msgs = ((InternalEObject)newDownStreamTool).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newDownStreamTool).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL, null, msgs);
 			msgs = basicSetDownStreamTool(newDownStreamTool, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDownStreamTool, newDownStreamTool));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL, newDownStreamTool, newDownStreamTool));
 	}
 
 	@Override
@@ -468,7 +468,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		ExportDesign oldExportDesign = exportDesign;
 		exportDesign = newExportDesign;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldExportDesign, newExportDesign);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__EXPORT_DESIGN, oldExportDesign, newExportDesign);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -482,14 +482,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newExportDesign != exportDesign) {
 			NotificationChain msgs = null;
 			if (exportDesign != null)
-				msgs = ((InternalEObject)exportDesign).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)exportDesign).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__EXPORT_DESIGN, null, msgs);
 			if (newExportDesign != null)
-				msgs = ((InternalEObject)newExportDesign).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newExportDesign).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__EXPORT_DESIGN, null, msgs);
 			msgs = basicSetExportDesign(newExportDesign, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newExportDesign, newExportDesign));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__EXPORT_DESIGN, newExportDesign, newExportDesign));
 	}
 
 	@Override
@@ -501,7 +501,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		Simulation oldSimulation = simulation;
 		simulation = newSimulation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSimulation, newSimulation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__SIMULATION, oldSimulation, newSimulation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -515,14 +515,14 @@ public class solutionImpl extends EObjectImpl implements solution {
 		if (newSimulation != simulation) {
 			NotificationChain msgs = null;
 			if (simulation != null)
-				msgs = ((InternalEObject)simulation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)simulation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__SIMULATION, null, msgs);
 			if (newSimulation != null)
-				msgs = ((InternalEObject)newSimulation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSimulation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolutionFilePackage.SOLUTION__SIMULATION, null, msgs);
 			msgs = basicSetSimulation(newSimulation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSimulation, newSimulation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__SIMULATION, newSimulation, newSimulation));
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 			checksum = (Checksum)eResolveProxy(oldChecksum);
 			if (checksum != oldChecksum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldChecksum, checksum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.SOLUTION__CHECKSUM, oldChecksum, checksum));
 			}
 		}
 		return checksum;
@@ -553,7 +553,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		Checksum oldChecksum = checksum;
 		checksum = newChecksum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldChecksum, checksum));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__CHECKSUM, oldChecksum, checksum));
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 			synthesis = (Synthesis)eResolveProxy(oldSynthesis);
 			if (synthesis != oldSynthesis) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldSynthesis, synthesis));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SolutionFilePackage.SOLUTION__SYNTHESIS, oldSynthesis, synthesis));
 			}
 		}
 		return synthesis;
@@ -584,7 +584,7 @@ public class solutionImpl extends EObjectImpl implements solution {
 		Synthesis oldSynthesis = synthesis;
 		synthesis = newSynthesis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSynthesis, synthesis));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolutionFilePackage.SOLUTION__SYNTHESIS, oldSynthesis, synthesis));
 	}
 
 	/**
@@ -597,25 +597,25 @@ public class solutionImpl extends EObjectImpl implements solution {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SOLUTION__NAME:
 				return basicSetName(null, msgs);
-			case 1:
+			case SolutionFilePackage.SOLUTION__TARGET_INFO:
 				return basicSetTargetInfo(null, msgs);
-			case 3:
+			case SolutionFilePackage.SOLUTION__LIBRARY_LIST:
 				return basicSetLibraryList(null, msgs);
-			case 4:
+			case SolutionFilePackage.SOLUTION__CLOCK_LIST:
 				return basicSetClockList(null, msgs);
-			case 5:
+			case SolutionFilePackage.SOLUTION__CONFIG:
 				return basicSetConfig(null, msgs);
-			case 6:
+			case SolutionFilePackage.SOLUTION__PROJECT:
 				return basicSetProject(null, msgs);
-			case 7:
+			case SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS:
 				return basicSetUIConfigurations(null, msgs);
-			case 8:
+			case SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL:
 				return basicSetDownStreamTool(null, msgs);
-			case 9:
+			case SolutionFilePackage.SOLUTION__EXPORT_DESIGN:
 				return basicSetExportDesign(null, msgs);
-			case 10:
+			case SolutionFilePackage.SOLUTION__SIMULATION:
 				return basicSetSimulation(null, msgs);
 		}
 		// Feature IDs not handled above go to the superclass.
@@ -630,35 +630,35 @@ public class solutionImpl extends EObjectImpl implements solution {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SOLUTION__NAME:
 				return getName();
-			case 1:
+			case SolutionFilePackage.SOLUTION__TARGET_INFO:
 				return getTargetInfo();
-			case 2:
+			case SolutionFilePackage.SOLUTION__FLOW_TARGET:
 				// With resolve false the raw field is returned, which can be an unresolved proxy.
 				// The same holds for features 11 and 12.
 				if (resolve) return getFlowTarget();
 				return basicGetFlowTarget();
-			case 3:
+			case SolutionFilePackage.SOLUTION__LIBRARY_LIST:
 				return getLibraryList();
-			case 4:
+			case SolutionFilePackage.SOLUTION__CLOCK_LIST:
 				return getClockList();
-			case 5:
+			case SolutionFilePackage.SOLUTION__CONFIG:
 				return getConfig();
-			case 6:
+			case SolutionFilePackage.SOLUTION__PROJECT:
 				return getProject();
-			case 7:
+			case SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS:
 				return getUIConfigurations();
-			case 8:
+			case SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL:
 				return getDownStreamTool();
-			case 9:
+			case SolutionFilePackage.SOLUTION__EXPORT_DESIGN:
 				return getExportDesign();
-			case 10:
+			case SolutionFilePackage.SOLUTION__SIMULATION:
 				return getSimulation();
-			case 11:
+			case SolutionFilePackage.SOLUTION__CHECKSUM:
 				if (resolve) return getChecksum();
 				return basicGetChecksum();
-			case 12:
+			case SolutionFilePackage.SOLUTION__SYNTHESIS:
 				if (resolve) return getSynthesis();
 				return basicGetSynthesis();
 		}
@@ -674,43 +674,43 @@ public class solutionImpl extends EObjectImpl implements solution {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SOLUTION__NAME:
 				setName((name)newValue);
 				return;
-			case 1:
+			case SolutionFilePackage.SOLUTION__TARGET_INFO:
 				setTargetInfo((TargetInfoItem)newValue);
 				return;
-			case 2:
+			case SolutionFilePackage.SOLUTION__FLOW_TARGET:
 				setFlowTarget((FlowTarget)newValue);
 				return;
-			case 3:
+			case SolutionFilePackage.SOLUTION__LIBRARY_LIST:
 				setLibraryList((LibraryList)newValue);
 				return;
-			case 4:
+			case SolutionFilePackage.SOLUTION__CLOCK_LIST:
 				setClockList((ClockList)newValue);
 				return;
-			case 5:
+			case SolutionFilePackage.SOLUTION__CONFIG:
 				setConfig((Config)newValue);
 				return;
-			case 6:
+			case SolutionFilePackage.SOLUTION__PROJECT:
 				setProject((Project)newValue);
 				return;
-			case 7:
+			case SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS:
 				setUIConfigurations((UIConfiguration)newValue);
 				return;
-			case 8:
+			case SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL:
 				setDownStreamTool((DownStreamTool)newValue);
 				return;
-			case 9:
+			case SolutionFilePackage.SOLUTION__EXPORT_DESIGN:
 				setExportDesign((ExportDesign)newValue);
 				return;
-			case 10:
+			case SolutionFilePackage.SOLUTION__SIMULATION:
 				setSimulation((Simulation)newValue);
 				return;
-			case 11:
+			case SolutionFilePackage.SOLUTION__CHECKSUM:
 				setChecksum((Checksum)newValue);
 				return;
-			case 12:
+			case SolutionFilePackage.SOLUTION__SYNTHESIS:
 				setSynthesis((Synthesis)newValue);
 				return;
 		}
@@ -724,43 +724,43 @@ public class solutionImpl extends EObjectImpl implements solution {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SOLUTION__NAME:
 				setName((name)null);
 				return;
-			case 1:
+			case SolutionFilePackage.SOLUTION__TARGET_INFO:
 				setTargetInfo((TargetInfoItem)null);
 				return;
-			case 2:
+			case SolutionFilePackage.SOLUTION__FLOW_TARGET:
 				setFlowTarget((FlowTarget)null);
 				return;
-			case 3:
+			case SolutionFilePackage.SOLUTION__LIBRARY_LIST:
 				setLibraryList((LibraryList)null);
 				return;
-			case 4:
+			case SolutionFilePackage.SOLUTION__CLOCK_LIST:
 				setClockList((ClockList)null);
 				return;
-			case 5:
+			case SolutionFilePackage.SOLUTION__CONFIG:
 				setConfig((Config)null);
 				return;
-			case 6:
+			case SolutionFilePackage.SOLUTION__PROJECT:
 				setProject((Project)null);
 				return;
-			case 7:
+			case SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS:
 				setUIConfigurations((UIConfiguration)null);
 				return;
-			case 8:
+			case SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL:
 				setDownStreamTool((DownStreamTool)null);
 				return;
-			case 9:
+			case SolutionFilePackage.SOLUTION__EXPORT_DESIGN:
 				setExportDesign((ExportDesign)null);
 				return;
-			case 10:
+			case SolutionFilePackage.SOLUTION__SIMULATION:
 				setSimulation((Simulation)null);
 				return;
-			case 11:
+			case SolutionFilePackage.SOLUTION__CHECKSUM:
 				setChecksum((Checksum)null);
 				return;
-			case 12:
+			case SolutionFilePackage.SOLUTION__SYNTHESIS:
 				setSynthesis((Synthesis)null);
 				return;
 		}
@@ -775,31 +775,31 @@ public class solutionImpl extends EObjectImpl implements solution {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolutionFilePackage.SOLUTION__NAME:
 				return name != null;
-			case 1:
+			case SolutionFilePackage.SOLUTION__TARGET_INFO:
 				return targetInfo != null;
-			case 2:
+			case SolutionFilePackage.SOLUTION__FLOW_TARGET:
 				return flowTarget != null;
-			case 3:
+			case SolutionFilePackage.SOLUTION__LIBRARY_LIST:
 				return libraryList != null;
-			case 4:
+			case SolutionFilePackage.SOLUTION__CLOCK_LIST:
 				return clockList != null;
-			case 5:
+			case SolutionFilePackage.SOLUTION__CONFIG:
 				return config != null;
-			case 6:
+			case SolutionFilePackage.SOLUTION__PROJECT:
 				return project != null;
-			case 7:
+			case SolutionFilePackage.SOLUTION__UI_CONFIGURATIONS:
 				return uiConfigurations != null;
-			case 8:
+			case SolutionFilePackage.SOLUTION__DOWN_STREAM_TOOL:
 				return downStreamTool != null;
-			case 9:
+			case SolutionFilePackage.SOLUTION__EXPORT_DESIGN:
 				return exportDesign != null;
-			case 10:
+			case SolutionFilePackage.SOLUTION__SIMULATION:
 				return simulation != null;
-			case 11:
+			case SolutionFilePackage.SOLUTION__CHECKSUM:
 				return checksum != null;
-			case 12:
+			case SolutionFilePackage.SOLUTION__SYNTHESIS:
 				return synthesis != null;
 		}
 		return super.eIsSet(featureID);

@@ -118,336 +118,336 @@ public class SolutionFileSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SolutionFilePackage.SOLUTION: {
 				solution solution = (solution)theEObject;
 				T result = casesolution(solution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SolutionFilePackage.VALUE: {
 				value value = (value)theEObject;
 				T result = casevalue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SolutionFilePackage.NAME: {
 				name name = (name)theEObject;
 				T result = casename(name);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SolutionFilePackage.TARGET_INFO: {
 				TargetInfo targetInfo = (TargetInfo)theEObject;
 				T result = caseTargetInfo(targetInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SolutionFilePackage.FLOW_TARGET: {
 				FlowTarget flowTarget = (FlowTarget)theEObject;
 				T result = caseFlowTarget(flowTarget);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SolutionFilePackage.TARGET_INFO_ITEM: {
 				TargetInfoItem targetInfoItem = (TargetInfoItem)theEObject;
 				T result = caseTargetInfoItem(targetInfoItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SolutionFilePackage.LIBRARY: {
 				library library = (library)theEObject;
 				T result = caselibrary(library);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SolutionFilePackage.LIBRARY_LIST: {
 				LibraryList libraryList = (LibraryList)theEObject;
 				T result = caseLibraryList(libraryList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SolutionFilePackage.CHECKSUM: {
 				Checksum checksum = (Checksum)theEObject;
 				T result = caseChecksum(checksum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SolutionFilePackage.CLOCK: {
 				clock clock = (clock)theEObject;
 				T result = caseclock(clock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SolutionFilePackage.CLOCK_LIST: {
 				ClockList clockList = (ClockList)theEObject;
 				T result = caseClockList(clockList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SolutionFilePackage.CONFIG_BIND: {
 				ConfigBind configBind = (ConfigBind)theEObject;
 				T result = caseConfigBind(configBind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SolutionFilePackage.CONFIG_INTERFACE: {
 				ConfigInterface configInterface = (ConfigInterface)theEObject;
 				T result = caseConfigInterface(configInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SolutionFilePackage.CONFIG: {
 				Config config = (Config)theEObject;
 				T result = caseConfig(config);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SolutionFilePackage.PROJECT: {
 				Project project = (Project)theEObject;
 				T result = caseProject(project);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SolutionFilePackage.CONFIG_PATH: {
 				ConfigPath configPath = (ConfigPath)theEObject;
 				T result = caseConfigPath(configPath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SolutionFilePackage.CONFIG_RTL: {
 				ConfigRtl configRtl = (ConfigRtl)theEObject;
 				T result = caseConfigRtl(configRtl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SolutionFilePackage.CONFIG_AUTO_SIM: {
 				ConfigAutoSim configAutoSim = (ConfigAutoSim)theEObject;
 				T result = caseConfigAutoSim(configAutoSim);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SolutionFilePackage.UI_CONFIGURATION: {
 				UIConfiguration uiConfiguration = (UIConfiguration)theEObject;
 				T result = caseUIConfiguration(uiConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SolutionFilePackage.UI_AUTO_SYN_CONF: {
 				UIAutoSynConf uiAutoSynConf = (UIAutoSynConf)theEObject;
 				T result = caseUIAutoSynConf(uiAutoSynConf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SolutionFilePackage.UI_AUTO_SIM_CONF: {
 				UIAutoSimConf uiAutoSimConf = (UIAutoSimConf)theEObject;
 				T result = caseUIAutoSimConf(uiAutoSimConf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SolutionFilePackage.UI_AUTO_MG_CONF: {
 				UIAutoMGConf uiAutoMGConf = (UIAutoMGConf)theEObject;
 				T result = caseUIAutoMGConf(uiAutoMGConf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SolutionFilePackage.UI_AUTO_SIM_RTL: {
 				UIAutoSimRTL uiAutoSimRTL = (UIAutoSimRTL)theEObject;
 				T result = caseUIAutoSimRTL(uiAutoSimRTL);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SolutionFilePackage.UI_AUTO_SIM_VHDL: {
 				UIAutoSimVHDL uiAutoSimVHDL = (UIAutoSimVHDL)theEObject;
 				T result = caseUIAutoSimVHDL(uiAutoSimVHDL);
 				if (result == null) result = caseUIAutoSimRTL(uiAutoSimVHDL);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SolutionFilePackage.UI_AUTO_SIM_RT_LS: {
 				UIAutoSimRTLs uiAutoSimRTLs = (UIAutoSimRTLs)theEObject;
 				T result = caseUIAutoSimRTLs(uiAutoSimRTLs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SolutionFilePackage.UI_AUTO_SIM_VERILOG: {
 				UIAutoSimVerilog uiAutoSimVerilog = (UIAutoSimVerilog)theEObject;
 				T result = caseUIAutoSimVerilog(uiAutoSimVerilog);
 				if (result == null) result = caseUIAutoSimRTL(uiAutoSimVerilog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SolutionFilePackage.UI_AUTO_SIM_SYSTEM_C: {
 				UIAutoSimSystemC uiAutoSimSystemC = (UIAutoSimSystemC)theEObject;
 				T result = caseUIAutoSimSystemC(uiAutoSimSystemC);
 				if (result == null) result = caseUIAutoSimRTL(uiAutoSimSystemC);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SolutionFilePackage.UI_CUSTOM_LIBS_IN_SEARCH_PATH: {
 				UICustomLibsInSearchPath uiCustomLibsInSearchPath = (UICustomLibsInSearchPath)theEObject;
 				T result = caseUICustomLibsInSearchPath(uiCustomLibsInSearchPath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SolutionFilePackage.CONFIG_CORE: {
 				ConfigCore configCore = (ConfigCore)theEObject;
 				T result = caseConfigCore(configCore);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SolutionFilePackage.CONFIG_ARRAY_PARTITION: {
 				ConfigArrayPartition configArrayPartition = (ConfigArrayPartition)theEObject;
 				T result = caseConfigArrayPartition(configArrayPartition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SolutionFilePackage.CONFIG_CLOCK: {
 				ConfigClock configClock = (ConfigClock)theEObject;
 				T result = caseConfigClock(configClock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SolutionFilePackage.CONFIG_SCHEDULE: {
 				ConfigSchedule configSchedule = (ConfigSchedule)theEObject;
 				T result = caseConfigSchedule(configSchedule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SolutionFilePackage.CONFIG_SYN_CHECK: {
 				ConfigSynCheck configSynCheck = (ConfigSynCheck)theEObject;
 				T result = caseConfigSynCheck(configSynCheck);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SolutionFilePackage.CONFIG_CHIP_INFO: {
 				ConfigChipInfo configChipInfo = (ConfigChipInfo)theEObject;
 				T result = caseConfigChipInfo(configChipInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SolutionFilePackage.CONFIG_UNROLL: {
 				ConfigUnroll configUnroll = (ConfigUnroll)theEObject;
 				T result = caseConfigUnroll(configUnroll);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SolutionFilePackage.CONFIG_INLINE: {
 				ConfigInline configInline = (ConfigInline)theEObject;
 				T result = caseConfigInline(configInline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SolutionFilePackage.CONFIG_DATA_FLOW_PIPELINE: {
 				ConfigDataFlowPipeline configDataFlowPipeline = (ConfigDataFlowPipeline)theEObject;
 				T result = caseConfigDataFlowPipeline(configDataFlowPipeline);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SolutionFilePackage.CONFIG_IF_CONVERT: {
 				ConfigIfConvert configIfConvert = (ConfigIfConvert)theEObject;
 				T result = caseConfigIfConvert(configIfConvert);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case SolutionFilePackage.CONFIG_TRANSFORM: {
 				ConfigTransform configTransform = (ConfigTransform)theEObject;
 				T result = caseConfigTransform(configTransform);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case SolutionFilePackage.UI_AUTO_MG_IMPL: {
 				UIAutoMGImpl uiAutoMGImpl = (UIAutoMGImpl)theEObject;
 				T result = caseUIAutoMGImpl(uiAutoMGImpl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case SolutionFilePackage.UI_AUTO_IMPL_RTL: {
 				UIAutoImplRTL uiAutoImplRTL = (UIAutoImplRTL)theEObject;
 				T result = caseUIAutoImplRTL(uiAutoImplRTL);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case SolutionFilePackage.UI_AUTO_IMPL_VHDL: {
 				UIAutoImplVHDL uiAutoImplVHDL = (UIAutoImplVHDL)theEObject;
 				T result = caseUIAutoImplVHDL(uiAutoImplVHDL);
 				if (result == null) result = caseUIAutoImplRTL(uiAutoImplVHDL);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case SolutionFilePackage.UI_AUTO_IMPL_VERILOG: {
 				UIAutoImplVerilog uiAutoImplVerilog = (UIAutoImplVerilog)theEObject;
 				T result = caseUIAutoImplVerilog(uiAutoImplVerilog);
 				if (result == null) result = caseUIAutoImplRTL(uiAutoImplVerilog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case SolutionFilePackage.UI_AUTO_IMPL_RT_LS: {
 				UIAutoImplRTLs uiAutoImplRTLs = (UIAutoImplRTLs)theEObject;
 				T result = caseUIAutoImplRTLs(uiAutoImplRTLs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case SolutionFilePackage.UI_AUTO_IMPL_SYNPLIFY_SETTINGS: {
 				UIAutoImplSynplifySettings uiAutoImplSynplifySettings = (UIAutoImplSynplifySettings)theEObject;
 				T result = caseUIAutoImplSynplifySettings(uiAutoImplSynplifySettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case SolutionFilePackage.UI_AUTO_IMPL_ISE_SETTINGS: {
 				UIAutoImplISESettings uiAutoImplISESettings = (UIAutoImplISESettings)theEObject;
 				T result = caseUIAutoImplISESettings(uiAutoImplISESettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case SolutionFilePackage.UIIP_PACKAGER_CONF: {
 				UIIPPackagerConf uiipPackagerConf = (UIIPPackagerConf)theEObject;
 				T result = caseUIIPPackagerConf(uiipPackagerConf);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case SolutionFilePackage.DOWN_STREAM_TOOL: {
 				DownStreamTool downStreamTool = (DownStreamTool)theEObject;
 				T result = caseDownStreamTool(downStreamTool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case SolutionFilePackage.EXPORT_DESIGN: {
 				ExportDesign exportDesign = (ExportDesign)theEObject;
 				T result = caseExportDesign(exportDesign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case SolutionFilePackage.FORMAT: {
 				Format format = (Format)theEObject;
 				T result = caseFormat(format);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case SolutionFilePackage.SIMULATION: {
 				Simulation simulation = (Simulation)theEObject;
 				T result = caseSimulation(simulation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case SolutionFilePackage.SIM_FLOW: {
 				SimFlow simFlow = (SimFlow)theEObject;
 				T result = caseSimFlow(simFlow);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case SolutionFilePackage.RTL: {
 				Rtl rtl = (Rtl)theEObject;
 				T result = caseRtl(rtl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case SolutionFilePackage.CONFIG_SDX: {
 				ConfigSdx configSdx = (ConfigSdx)theEObject;
 				T result = caseConfigSdx(configSdx);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case SolutionFilePackage.SYNTHESIS: {
 				Synthesis synthesis = (Synthesis)theEObject;
 				T result = caseSynthesis(synthesis);
 				if (result == null) result = defaultCase(theEObject);
