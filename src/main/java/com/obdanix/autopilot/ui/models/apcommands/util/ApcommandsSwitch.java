@@ -95,28 +95,28 @@ public class ApcommandsSwitch<T> {
   {
     switch (classifierID)
     {
-      case 0:
+      case ApcommandsPackage.AUTO_PILOT_COMMANDS:
       {
         AutoPilotCommands autoPilotCommands = (AutoPilotCommands)theEObject;
         T result = caseAutoPilotCommands(autoPilotCommands);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ApcommandsPackage.AP_COMMAND:
       {
         APCommand apCommand = (APCommand)theEObject;
         T result = caseAPCommand(apCommand);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ApcommandsPackage.AP_COMMAND_OPTIONS:
       {
         APCommandOptions apCommandOptions = (APCommandOptions)theEObject;
         T result = caseAPCommandOptions(apCommandOptions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case ApcommandsPackage.AP_BOOLEAN_CMD_OPTION:
       {
         APBooleanCmdOption apBooleanCmdOption = (APBooleanCmdOption)theEObject;
         T result = caseAPBooleanCmdOption(apBooleanCmdOption);
@@ -124,7 +124,7 @@ public class ApcommandsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case ApcommandsPackage.AP_TEXT_CMD_OPTIONS:
       {
         APTextCmdOptions apTextCmdOptions = (APTextCmdOptions)theEObject;
         T result = caseAPTextCmdOptions(apTextCmdOptions);
@@ -132,7 +132,7 @@ public class ApcommandsSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case ApcommandsPackage.ABSTRACT_CMD_OPTION:
       {
         AbstractCmdOption abstractCmdOption = (AbstractCmdOption)theEObject;
         T result = caseAbstractCmdOption(abstractCmdOption);
