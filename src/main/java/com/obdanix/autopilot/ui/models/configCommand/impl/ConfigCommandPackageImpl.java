@@ -247,42 +247,42 @@ public class ConfigCommandPackageImpl extends EPackageImpl implements ConfigComm
 
     // Classifier IDs 0-5 are assigned in call order and must match the IDs used elsewhere in the
     // package; the enum is created last as 5.
-    configCommandRootEClass = createEClass(0);
-    createEReference(configCommandRootEClass, 0);
+    configCommandRootEClass = createEClass(CONFIG_COMMAND_ROOT);
+    createEReference(configCommandRootEClass, CONFIG_COMMAND_ROOT__COMMANDS);
 
-    configCommandEClass = createEClass(1);
-    createEAttribute(configCommandEClass, 0);
-    createEAttribute(configCommandEClass, 1);
-    createEAttribute(configCommandEClass, 2);
-    createEReference(configCommandEClass, 3);
-    createEAttribute(configCommandEClass, 4);
+    configCommandEClass = createEClass(CONFIG_COMMAND);
+    createEAttribute(configCommandEClass, CONFIG_COMMAND__NAME);
+    createEAttribute(configCommandEClass, CONFIG_COMMAND__DESCRIPTION);
+    createEAttribute(configCommandEClass, CONFIG_COMMAND__VALUE);
+    createEReference(configCommandEClass, CONFIG_COMMAND__OPTIONS);
+    createEAttribute(configCommandEClass, CONFIG_COMMAND__CHANGED);
 
-    configOptionEClass = createEClass(2);
-    createEAttribute(configOptionEClass, 0);
-    createEAttribute(configOptionEClass, 1);
-    createEAttribute(configOptionEClass, 2);
-    createEReference(configOptionEClass, 3);
-    createEAttribute(configOptionEClass, 4);
-    createEAttribute(configOptionEClass, 5);
-    createEAttribute(configOptionEClass, 6);
-    createEAttribute(configOptionEClass, 7);
-    createEAttribute(configOptionEClass, 8);
-    createEReference(configOptionEClass, 9);
-    createEReference(configOptionEClass, 10);
-    createEReference(configOptionEClass, 11);
-    createEAttribute(configOptionEClass, 12);
-    createEAttribute(configOptionEClass, 13);
-    createEAttribute(configOptionEClass, 14);
+    configOptionEClass = createEClass(CONFIG_OPTION);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__DEFAULT_VALUE);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__ARG_NAME);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__HELP);
+    createEReference(configOptionEClass, CONFIG_OPTION__ENUM_VALUES);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__HIDDEN);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__REQUIRED);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__TYPE_ENUM);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__POSITIONAL);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__VALUE);
+    createEReference(configOptionEClass, CONFIG_OPTION__PARENT);
+    createEReference(configOptionEClass, CONFIG_OPTION__OP_OPTION);
+    createEReference(configOptionEClass, CONFIG_OPTION__OP_PARENT);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__CHANGED);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__DEFAULT_VITIS_VALUE);
+    createEAttribute(configOptionEClass, CONFIG_OPTION__DEFAULT_VIVADO_VALUE);
 
-    configOptionEnumValueEClass = createEClass(3);
-    createEAttribute(configOptionEnumValueEClass, 0);
-    createEAttribute(configOptionEnumValueEClass, 1);
+    configOptionEnumValueEClass = createEClass(CONFIG_OPTION_ENUM_VALUE);
+    createEAttribute(configOptionEnumValueEClass, CONFIG_OPTION_ENUM_VALUE__NAME);
+    createEAttribute(configOptionEnumValueEClass, CONFIG_OPTION_ENUM_VALUE__DESCRIPTION);
 
-    configOptionValueEClass = createEClass(4);
-    createEAttribute(configOptionValueEClass, 0);
-    createEAttribute(configOptionValueEClass, 1);
+    configOptionValueEClass = createEClass(CONFIG_OPTION_VALUE);
+    createEAttribute(configOptionValueEClass, CONFIG_OPTION_VALUE__NAME);
+    createEAttribute(configOptionValueEClass, CONFIG_OPTION_VALUE__STR);
 
-    configOptionTypeEnumEEnum = createEEnum(5);
+    configOptionTypeEnumEEnum = createEEnum(CONFIG_OPTION_TYPE_ENUM);
   }
 
   private boolean isInitialized = false;

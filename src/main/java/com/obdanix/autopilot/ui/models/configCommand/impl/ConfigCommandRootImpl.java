@@ -31,7 +31,7 @@ public class ConfigCommandRootImpl extends EObjectImpl implements ConfigCommandR
     {
       // Created lazily with feature ID 0; non-containment and proxy-resolving, so commands stay
       // owned elsewhere.
-      commands =(EList<ConfigCommand>)(EList<?>)new EObjectResolvingEList(ConfigCommand.class, this, 0);
+      commands =(EList<ConfigCommand>)(EList<?>)new EObjectResolvingEList(ConfigCommand.class, this, ConfigCommandPackage.CONFIG_COMMAND_ROOT__COMMANDS);
     }
     return commands;
   }
@@ -40,7 +40,7 @@ public class ConfigCommandRootImpl extends EObjectImpl implements ConfigCommandR
   {
     switch (featureID)
     {
-      case 0:
+      case ConfigCommandPackage.CONFIG_COMMAND_ROOT__COMMANDS:
         return getCommands();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public void eSet(int featureID, Object newValue)
   {
     switch (featureID)
     {
-      case 0:
+      case ConfigCommandPackage.CONFIG_COMMAND_ROOT__COMMANDS:
         getCommands().clear();
         // Replaces the whole list; newValue must be a Collection of ConfigCommand.
         getCommands().addAll((Collection<? extends ConfigCommand>)newValue);
@@ -64,7 +64,7 @@ public void eSet(int featureID, Object newValue)
   {
     switch (featureID)
     {
-      case 0:
+      case ConfigCommandPackage.CONFIG_COMMAND_ROOT__COMMANDS:
         getCommands().clear();
         return;
     }
@@ -75,7 +75,7 @@ public void eSet(int featureID, Object newValue)
   {
     switch (featureID)
     {
-      case 0:
+      case ConfigCommandPackage.CONFIG_COMMAND_ROOT__COMMANDS:
         // An empty list counts as unset; checks the field so a query does not create the list.
         return (commands != null) && (!commands.isEmpty());
     }

@@ -66,7 +66,7 @@ public class ConfigCommandSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ConfigCommandPackage.CONFIG_COMMAND_ROOT: {
                 ConfigCommandRoot configCommandRoot = (ConfigCommandRoot) theEObject;
                 T result = caseConfigCommandRoot(configCommandRoot);
                 if (result == null) {
@@ -74,7 +74,7 @@ public class ConfigCommandSwitch<T> extends Switch<T> {
 				}
                 return result;
             }
-            case 1: {
+            case ConfigCommandPackage.CONFIG_COMMAND: {
                 ConfigCommand configCommand = (ConfigCommand) theEObject;
                 T result = caseConfigCommand(configCommand);
                 if (result == null) {
@@ -82,7 +82,7 @@ public class ConfigCommandSwitch<T> extends Switch<T> {
 				}
                 return result;
             }
-            case 2: {
+            case ConfigCommandPackage.CONFIG_OPTION: {
                 ConfigOption configOption = (ConfigOption) theEObject;
                 T result = caseConfigOption(configOption);
                 if (result == null) {
@@ -90,7 +90,7 @@ public class ConfigCommandSwitch<T> extends Switch<T> {
 				}
                 return result;
             }
-            case 3: {
+            case ConfigCommandPackage.CONFIG_OPTION_ENUM_VALUE: {
                 ConfigOptionEnumValue configOptionEnumValue = (ConfigOptionEnumValue) theEObject;
                 T result = caseConfigOptionEnumValue(configOptionEnumValue);
                 if (result == null) {
@@ -98,7 +98,7 @@ public class ConfigCommandSwitch<T> extends Switch<T> {
 				}
                 return result;
             }
-            case 4: {
+            case ConfigCommandPackage.CONFIG_OPTION_VALUE: {
                 ConfigOptionValue configOptionValue = (ConfigOptionValue) theEObject;
                 T result = caseConfigOptionValue(configOptionValue);
                 if (result == null) {
