@@ -185,38 +185,38 @@ public class LibrarybuilderPackageImpl extends EPackageImpl implements Librarybu
 			return;
 		isCreated = true;
 
-		documentRootEClass = createEClass(0);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
 		createEReference(documentRootEClass,
-				0);
+				DOCUMENT_ROOT__COMPONENT_CONFIGURE);
 		createEReference(documentRootEClass,
-				1);
-		createEAttribute(documentRootEClass, 2);
+				DOCUMENT_ROOT__LIBRARY_CONFIGURE);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__PLATFORM);
 
-		componentConfigureEClass = createEClass(1);
+		componentConfigureEClass = createEClass(COMPONENT_CONFIGURE);
 		createEReference(componentConfigureEClass,
-				0);
+				COMPONENT_CONFIGURE__ITEMS);
 
-		libraryConfigureEClass = createEClass(2);
-		createEReference(libraryConfigureEClass, 0);
+		libraryConfigureEClass = createEClass(LIBRARY_CONFIGURE);
+		createEReference(libraryConfigureEClass, LIBRARY_CONFIGURE__ITEMS);
 
-		albObjectEClass = createEClass(3);
-		createEAttribute(albObjectEClass, 0);
+		albObjectEClass = createEClass(ALB_OBJECT);
+		createEAttribute(albObjectEClass, ALB_OBJECT__ID);
 
 		// feature ID 0 is the "id" attribute inherited from ALBObject
-		libraryItemEClass = createEClass(4);
-		createEAttribute(libraryItemEClass, 1);
-		createEAttribute(libraryItemEClass, 2);
+		libraryItemEClass = createEClass(LIBRARY_ITEM);
+		createEAttribute(libraryItemEClass, LIBRARY_ITEM__NAME);
+		createEAttribute(libraryItemEClass, LIBRARY_ITEM__VALUE);
 
 		// Feature IDs start at 1 for the same reason as in LibraryItem: 0 is the inherited id.
-		componentItemEClass = createEClass(5);
-		createEAttribute(componentItemEClass, 1);
-		createEAttribute(componentItemEClass, 2);
-		createEAttribute(componentItemEClass, 3);
-		createEAttribute(componentItemEClass, 4);
-		createEAttribute(componentItemEClass, 5);
+		componentItemEClass = createEClass(COMPONENT_ITEM);
+		createEAttribute(componentItemEClass, COMPONENT_ITEM__TYPE);
+		createEAttribute(componentItemEClass, COMPONENT_ITEM__INPUT_NUMBER);
+		createEAttribute(componentItemEClass, COMPONENT_ITEM__BIT_WIDTH);
+		createEAttribute(componentItemEClass, COMPONENT_ITEM__CLOCK_PERIOD);
+		createEAttribute(componentItemEClass, COMPONENT_ITEM__IMPLEMENTS);
 
-		platformTypeEEnum = createEEnum(6);
-		moduleTypeEEnum = createEEnum(7);
+		platformTypeEEnum = createEEnum(PLATFORM_TYPE);
+		moduleTypeEEnum = createEEnum(MODULE_TYPE);
 	}
 
 	private boolean isInitialized = false;
