@@ -257,51 +257,51 @@ public class ApLogPackageImpl extends EPackageImpl implements ApLogPackage {
 		isCreated = true;
 		// Classifier IDs run from 0 to 9 for classes and 10 for the enum. Reordering them
 		// renumbers the Literals constants that the *Impl classes return.
-		logsEClass = createEClass(0);
-		createEReference(logsEClass, 0);
-		createEReference(logsEClass, 1);
-		createEReference(logsEClass, 2);
-		createEAttribute(logsEClass, 3);
-		createEAttribute(logsEClass, 4);
-		createEAttribute(logsEClass, 5);
-		createEAttribute(logsEClass, 6);
-		createEReference(logsEClass, 7);
-		createEAttribute(logsEClass, 8);
-		createEReference(logsEClass, 9);
+		logsEClass = createEClass(LOGS);
+		createEReference(logsEClass, LOGS__SYN_LOG);
+		createEReference(logsEClass, LOGS__SIM_LOG);
+		createEReference(logsEClass, LOGS__MG_LOG);
+		createEAttribute(logsEClass, LOGS__SHOW_SYN);
+		createEAttribute(logsEClass, LOGS__SHOW_SIM);
+		createEAttribute(logsEClass, LOGS__SHOW_MG);
+		createEAttribute(logsEClass, LOGS__SHOW_PACKAGE);
+		createEReference(logsEClass, LOGS__PACKAGE_LOG);
+		createEAttribute(logsEClass, LOGS__SHOW_CSIM);
+		createEReference(logsEClass, LOGS__CSIM_LOG);
 
-		autoSynLogsEClass = createEClass(1);
-		createEReference(autoSynLogsEClass, 0);
+		autoSynLogsEClass = createEClass(AUTO_SYN_LOGS);
+		createEReference(autoSynLogsEClass, AUTO_SYN_LOGS__LOGS);
 
-		autoSimLogsEClass = createEClass(2);
-		createEReference(autoSimLogsEClass, 0);
+		autoSimLogsEClass = createEClass(AUTO_SIM_LOGS);
+		createEReference(autoSimLogsEClass, AUTO_SIM_LOGS__LOGS);
 
-		autoMGLogsEClass = createEClass(3);
-		createEReference(autoMGLogsEClass, 0);
+		autoMGLogsEClass = createEClass(AUTO_MG_LOGS);
+		createEReference(autoMGLogsEClass, AUTO_MG_LOGS__LOGS);
 
-		apLogEClass = createEClass(4);
-		createEAttribute(apLogEClass, 0);
-		createEAttribute(apLogEClass, 1);
-		createEAttribute(apLogEClass, 2);
-		createEAttribute(apLogEClass, 3);
-		createEAttribute(apLogEClass, 4);
+		apLogEClass = createEClass(AP_LOG);
+		createEAttribute(apLogEClass, AP_LOG__MESSAGE);
+		createEAttribute(apLogEClass, AP_LOG__PROJECT_NAME);
+		createEAttribute(apLogEClass, AP_LOG__SOLUTION_NAME);
+		createEAttribute(apLogEClass, AP_LOG__DATE);
+		createEAttribute(apLogEClass, AP_LOG__TYPE);
 
-		warningLogsEClass = createEClass(5);
-		createEReference(warningLogsEClass, 0);
+		warningLogsEClass = createEClass(WARNING_LOGS);
+		createEReference(warningLogsEClass, WARNING_LOGS__LOGS);
 
-		errorLogsEClass = createEClass(6);
-		createEReference(errorLogsEClass, 0);
+		errorLogsEClass = createEClass(ERROR_LOGS);
+		createEReference(errorLogsEClass, ERROR_LOGS__LOGS);
 
-		logRootEClass = createEClass(7);
-		createEReference(logRootEClass, 0);
-		createEReference(logRootEClass, 1);
+		logRootEClass = createEClass(LOG_ROOT);
+		createEReference(logRootEClass, LOG_ROOT__ERROR_LOGS);
+		createEReference(logRootEClass, LOG_ROOT__WARNING_LOGS);
 
-		autoPackageLogsEClass = createEClass(8);
-		createEReference(autoPackageLogsEClass, 0);
+		autoPackageLogsEClass = createEClass(AUTO_PACKAGE_LOGS);
+		createEReference(autoPackageLogsEClass, AUTO_PACKAGE_LOGS__LOGS);
 
-		cSimLogsEClass = createEClass(9);
-		createEReference(cSimLogsEClass, 0);
+		cSimLogsEClass = createEClass(CSIM_LOGS);
+		createEReference(cSimLogsEClass, CSIM_LOGS__LOGS);
 
-		logTypeEEnum = createEEnum(10);
+		logTypeEEnum = createEEnum(LOG_TYPE);
 	}
 
 	private boolean isInitialized = false;

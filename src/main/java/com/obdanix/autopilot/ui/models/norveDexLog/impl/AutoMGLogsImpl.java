@@ -35,7 +35,7 @@ public class AutoMGLogsImpl extends EObjectImpl implements AutoMGLogs {
 	 */
 	public EList<ApLog> getLogs() {
 		if (logs == null) {
-			logs = new EObjectContainmentEList<ApLog>(ApLog.class, this, 0);
+			logs = new EObjectContainmentEList<ApLog>(ApLog.class, this, ApLogPackage.AUTO_MG_LOGS__LOGS);
 		}
 		return logs;
 	}
@@ -47,7 +47,7 @@ public class AutoMGLogsImpl extends EObjectImpl implements AutoMGLogs {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_MG_LOGS__LOGS:
 			return ((InternalEList<?>) getLogs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,7 +55,7 @@ public class AutoMGLogsImpl extends EObjectImpl implements AutoMGLogs {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_MG_LOGS__LOGS:
 			return getLogs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class AutoMGLogsImpl extends EObjectImpl implements AutoMGLogs {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_MG_LOGS__LOGS:
 			getLogs().clear();
 			getLogs().addAll((Collection<? extends ApLog>) newValue);
 			return;
@@ -78,7 +78,7 @@ public class AutoMGLogsImpl extends EObjectImpl implements AutoMGLogs {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_MG_LOGS__LOGS:
 			getLogs().clear();
 			return;
 		}
@@ -91,7 +91,7 @@ public class AutoMGLogsImpl extends EObjectImpl implements AutoMGLogs {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_MG_LOGS__LOGS:
 			return logs != null && !logs.isEmpty();
 		}
 		return super.eIsSet(featureID);

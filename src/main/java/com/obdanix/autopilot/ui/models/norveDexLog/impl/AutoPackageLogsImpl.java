@@ -36,7 +36,7 @@ public class AutoPackageLogsImpl extends EObjectImpl implements
 	 */
 	public EList<ApLog> getLogs() {
 		if (logs == null) {
-			logs = new EObjectContainmentEList<ApLog>(ApLog.class, this, 0);
+			logs = new EObjectContainmentEList<ApLog>(ApLog.class, this, ApLogPackage.AUTO_PACKAGE_LOGS__LOGS);
 		}
 		return logs;
 	}
@@ -48,7 +48,7 @@ public class AutoPackageLogsImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_PACKAGE_LOGS__LOGS:
 			return ((InternalEList<?>) getLogs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -56,7 +56,7 @@ public class AutoPackageLogsImpl extends EObjectImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_PACKAGE_LOGS__LOGS:
 			return getLogs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class AutoPackageLogsImpl extends EObjectImpl implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_PACKAGE_LOGS__LOGS:
 			getLogs().clear();
 			getLogs().addAll((Collection<? extends ApLog>) newValue);
 			return;
@@ -79,7 +79,7 @@ public class AutoPackageLogsImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_PACKAGE_LOGS__LOGS:
 			getLogs().clear();
 			return;
 		}
@@ -91,7 +91,7 @@ public class AutoPackageLogsImpl extends EObjectImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_PACKAGE_LOGS__LOGS:
 			return logs != null && !logs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class AutoSynLogsImpl extends EObjectImpl implements AutoSynLogs {
 	 */
 	public EList<ApLog> getLogs() {
 		if (logs == null) {
-			logs = new EObjectContainmentEList<ApLog>(ApLog.class, this, 0);
+			logs = new EObjectContainmentEList<ApLog>(ApLog.class, this, ApLogPackage.AUTO_SYN_LOGS__LOGS);
 		}
 		return logs;
 	}
@@ -45,7 +45,7 @@ public class AutoSynLogsImpl extends EObjectImpl implements AutoSynLogs {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_SYN_LOGS__LOGS:
 			return ((InternalEList<?>) getLogs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +53,7 @@ public class AutoSynLogsImpl extends EObjectImpl implements AutoSynLogs {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_SYN_LOGS__LOGS:
 			return getLogs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class AutoSynLogsImpl extends EObjectImpl implements AutoSynLogs {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_SYN_LOGS__LOGS:
 			getLogs().clear();
 			getLogs().addAll((Collection<? extends ApLog>) newValue);
 			return;
@@ -75,7 +75,7 @@ public class AutoSynLogsImpl extends EObjectImpl implements AutoSynLogs {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_SYN_LOGS__LOGS:
 			getLogs().clear();
 			return;
 		}
@@ -87,7 +87,7 @@ public class AutoSynLogsImpl extends EObjectImpl implements AutoSynLogs {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApLogPackage.AUTO_SYN_LOGS__LOGS:
 			return logs != null && !logs.isEmpty();
 		}
 		return super.eIsSet(featureID);

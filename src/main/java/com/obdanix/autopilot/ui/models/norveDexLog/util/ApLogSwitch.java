@@ -72,61 +72,61 @@ public class ApLogSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ApLogPackage.LOGS: {
 				Logs logs = (Logs)theEObject;
 				T result = caseLogs(logs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ApLogPackage.AUTO_SYN_LOGS: {
 				AutoSynLogs autoSynLogs = (AutoSynLogs)theEObject;
 				T result = caseAutoSynLogs(autoSynLogs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ApLogPackage.AUTO_SIM_LOGS: {
 				AutoSimLogs autoSimLogs = (AutoSimLogs)theEObject;
 				T result = caseAutoSimLogs(autoSimLogs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ApLogPackage.AUTO_MG_LOGS: {
 				AutoMGLogs autoMGLogs = (AutoMGLogs)theEObject;
 				T result = caseAutoMGLogs(autoMGLogs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ApLogPackage.AP_LOG: {
 				ApLog apLog = (ApLog)theEObject;
 				T result = caseApLog(apLog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ApLogPackage.WARNING_LOGS: {
 				WarningLogs warningLogs = (WarningLogs)theEObject;
 				T result = caseWarningLogs(warningLogs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ApLogPackage.ERROR_LOGS: {
 				ErrorLogs errorLogs = (ErrorLogs)theEObject;
 				T result = caseErrorLogs(errorLogs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ApLogPackage.LOG_ROOT: {
 				LogRoot logRoot = (LogRoot)theEObject;
 				T result = caseLogRoot(logRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ApLogPackage.AUTO_PACKAGE_LOGS: {
 				AutoPackageLogs autoPackageLogs = (AutoPackageLogs)theEObject;
 				T result = caseAutoPackageLogs(autoPackageLogs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ApLogPackage.CSIM_LOGS: {
 				CSimLogs cSimLogs = (CSimLogs)theEObject;
 				T result = caseCSimLogs(cSimLogs);
 				if (result == null) result = defaultCase(theEObject);
