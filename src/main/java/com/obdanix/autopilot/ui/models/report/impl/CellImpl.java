@@ -214,7 +214,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		int oldTextStyle = textStyle;
 		textStyle = newTextStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTextStyle, textStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__TEXT_STYLE, oldTextStyle, textStyle));
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		Object oldLayoutData = layoutData;
 		layoutData = newLayoutData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLayoutData, layoutData));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__LAYOUT_DATA, oldLayoutData, layoutData));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__VALUE, oldValue, value));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		Control oldCellControl = cellControl;
 		cellControl = newCellControl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCellControl, cellControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__CELL_CONTROL, oldCellControl, cellControl));
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		Color oldBackGroundColor = backGroundColor;
 		backGroundColor = newBackGroundColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBackGroundColor, backGroundColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__BACK_GROUND_COLOR, oldBackGroundColor, backGroundColor));
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		Color oldForeGroundColor = foreGroundColor;
 		foreGroundColor = newForeGroundColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldForeGroundColor, foreGroundColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__FORE_GROUND_COLOR, oldForeGroundColor, foreGroundColor));
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		MouseTrackListener oldMouseTrackListener = mouseTrackListener;
 		mouseTrackListener = newMouseTrackListener;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMouseTrackListener, mouseTrackListener));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__MOUSE_TRACK_LISTENER, oldMouseTrackListener, mouseTrackListener));
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class CellImpl extends EObjectImpl implements Cell {
 		MouseListener oldMouseListener = mouseListener;
 		mouseListener = newMouseListener;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMouseListener, mouseListener));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.CELL__MOUSE_LISTENER, oldMouseListener, mouseListener));
 	}
 
 	/**
@@ -390,21 +390,21 @@ public class CellImpl extends EObjectImpl implements Cell {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the attribute order of the class
 		switch (featureID) {
-			case 0:
+			case ReportPackage.CELL__TEXT_STYLE:
 				return getTextStyle();
-			case 1:
+			case ReportPackage.CELL__LAYOUT_DATA:
 				return getLayoutData();
-			case 2:
+			case ReportPackage.CELL__VALUE:
 				return getValue();
-			case 3:
+			case ReportPackage.CELL__CELL_CONTROL:
 				return getCellControl();
-			case 4:
+			case ReportPackage.CELL__BACK_GROUND_COLOR:
 				return getBackGroundColor();
-			case 5:
+			case ReportPackage.CELL__FORE_GROUND_COLOR:
 				return getForeGroundColor();
-			case 6:
+			case ReportPackage.CELL__MOUSE_TRACK_LISTENER:
 				return getMouseTrackListener();
-			case 7:
+			case ReportPackage.CELL__MOUSE_LISTENER:
 				return getMouseListener();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -417,28 +417,28 @@ public class CellImpl extends EObjectImpl implements Cell {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.CELL__TEXT_STYLE:
 				setTextStyle((Integer)newValue);
 				return;
-			case 1:
+			case ReportPackage.CELL__LAYOUT_DATA:
 				setLayoutData(newValue);
 				return;
-			case 2:
+			case ReportPackage.CELL__VALUE:
 				setValue((String)newValue);
 				return;
-			case 3:
+			case ReportPackage.CELL__CELL_CONTROL:
 				setCellControl((Control)newValue);
 				return;
-			case 4:
+			case ReportPackage.CELL__BACK_GROUND_COLOR:
 				setBackGroundColor((Color)newValue);
 				return;
-			case 5:
+			case ReportPackage.CELL__FORE_GROUND_COLOR:
 				setForeGroundColor((Color)newValue);
 				return;
-			case 6:
+			case ReportPackage.CELL__MOUSE_TRACK_LISTENER:
 				setMouseTrackListener((MouseTrackListener)newValue);
 				return;
-			case 7:
+			case ReportPackage.CELL__MOUSE_LISTENER:
 				setMouseListener((MouseListener)newValue);
 				return;
 		}
@@ -452,28 +452,28 @@ public class CellImpl extends EObjectImpl implements Cell {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.CELL__TEXT_STYLE:
 				setTextStyle(TEXT_STYLE_EDEFAULT);
 				return;
-			case 1:
+			case ReportPackage.CELL__LAYOUT_DATA:
 				setLayoutData(LAYOUT_DATA_EDEFAULT);
 				return;
-			case 2:
+			case ReportPackage.CELL__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 3:
+			case ReportPackage.CELL__CELL_CONTROL:
 				setCellControl(CELL_CONTROL_EDEFAULT);
 				return;
-			case 4:
+			case ReportPackage.CELL__BACK_GROUND_COLOR:
 				setBackGroundColor(BACK_GROUND_COLOR_EDEFAULT);
 				return;
-			case 5:
+			case ReportPackage.CELL__FORE_GROUND_COLOR:
 				setForeGroundColor(FORE_GROUND_COLOR_EDEFAULT);
 				return;
-			case 6:
+			case ReportPackage.CELL__MOUSE_TRACK_LISTENER:
 				setMouseTrackListener(MOUSE_TRACK_LISTENER_EDEFAULT);
 				return;
-			case 7:
+			case ReportPackage.CELL__MOUSE_LISTENER:
 				setMouseListener(MOUSE_LISTENER_EDEFAULT);
 				return;
 		}
@@ -487,21 +487,21 @@ public class CellImpl extends EObjectImpl implements Cell {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.CELL__TEXT_STYLE:
 				return textStyle != TEXT_STYLE_EDEFAULT;
-			case 1:
+			case ReportPackage.CELL__LAYOUT_DATA:
 				return LAYOUT_DATA_EDEFAULT == null ? layoutData != null : !LAYOUT_DATA_EDEFAULT.equals(layoutData);
-			case 2:
+			case ReportPackage.CELL__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 3:
+			case ReportPackage.CELL__CELL_CONTROL:
 				return CELL_CONTROL_EDEFAULT == null ? cellControl != null : !CELL_CONTROL_EDEFAULT.equals(cellControl);
-			case 4:
+			case ReportPackage.CELL__BACK_GROUND_COLOR:
 				return BACK_GROUND_COLOR_EDEFAULT == null ? backGroundColor != null : !BACK_GROUND_COLOR_EDEFAULT.equals(backGroundColor);
-			case 5:
+			case ReportPackage.CELL__FORE_GROUND_COLOR:
 				return FORE_GROUND_COLOR_EDEFAULT == null ? foreGroundColor != null : !FORE_GROUND_COLOR_EDEFAULT.equals(foreGroundColor);
-			case 6:
+			case ReportPackage.CELL__MOUSE_TRACK_LISTENER:
 				return MOUSE_TRACK_LISTENER_EDEFAULT == null ? mouseTrackListener != null : !MOUSE_TRACK_LISTENER_EDEFAULT.equals(mouseTrackListener);
-			case 7:
+			case ReportPackage.CELL__MOUSE_LISTENER:
 				return MOUSE_LISTENER_EDEFAULT == null ? mouseListener != null : !MOUSE_LISTENER_EDEFAULT.equals(mouseListener);
 		}
 		return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.COMMON_ITEM__NAME, oldName, name));
 	}
 
 	public boolean isExpand() {
@@ -87,7 +87,7 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 		boolean oldExpand = expand;
 		expand = newExpand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpand, expand));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.COMMON_ITEM__EXPAND, oldExpand, expand));
 	}
 
 	public String getValue() {
@@ -98,7 +98,7 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.COMMON_ITEM__VALUE, oldValue, value));
 	}
 
 	/**
@@ -118,11 +118,11 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.COMMON_ITEM__NAME:
 				return getName();
-			case 1:
+			case ReportPackage.COMMON_ITEM__EXPAND:
 				return isExpand();
-			case 2:
+			case ReportPackage.COMMON_ITEM__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,13 +131,13 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.COMMON_ITEM__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ReportPackage.COMMON_ITEM__EXPAND:
 				setExpand((Boolean)newValue);
 				return;
-			case 2:
+			case ReportPackage.COMMON_ITEM__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -147,13 +147,13 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.COMMON_ITEM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ReportPackage.COMMON_ITEM__EXPAND:
 				setExpand(EXPAND_EDEFAULT);
 				return;
-			case 2:
+			case ReportPackage.COMMON_ITEM__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -163,11 +163,11 @@ public class CommonItemImpl extends EObjectImpl implements CommonItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.COMMON_ITEM__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ReportPackage.COMMON_ITEM__EXPAND:
 				return expand != EXPAND_EDEFAULT;
-			case 2:
+			case ReportPackage.COMMON_ITEM__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

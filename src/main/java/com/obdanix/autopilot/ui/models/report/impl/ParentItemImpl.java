@@ -137,7 +137,7 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.PARENT_ITEM__NAME, oldName, name));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 		boolean oldExpand = expand;
 		expand = newExpand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpand, expand));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.PARENT_ITEM__EXPAND, oldExpand, expand));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	 */
 	public EList<CommonItem> getCommonChildren() {
 		if (commonChildren == null) {
-			commonChildren = new EObjectResolvingEList<CommonItem>(CommonItem.class, this, 2);
+			commonChildren = new EObjectResolvingEList<CommonItem>(CommonItem.class, this, ReportPackage.PARENT_ITEM__COMMON_CHILDREN);
 		}
 		return commonChildren;
 	}
@@ -180,7 +180,7 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	 */
 	public EList<TableItem> getTableChildren() {
 		if (tableChildren == null) {
-			tableChildren = new EObjectResolvingEList<TableItem>(TableItem.class, this, 3);
+			tableChildren = new EObjectResolvingEList<TableItem>(TableItem.class, this, ReportPackage.PARENT_ITEM__TABLE_CHILDREN);
 		}
 		return tableChildren;
 	}
@@ -192,7 +192,7 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	 */
 	public EList<ParentItem> getParentChildren() {
 		if (parentChildren == null) {
-			parentChildren = new EObjectResolvingEList<ParentItem>(ParentItem.class, this, 4);
+			parentChildren = new EObjectResolvingEList<ParentItem>(ParentItem.class, this, ReportPackage.PARENT_ITEM__PARENT_CHILDREN);
 		}
 		return parentChildren;
 	}
@@ -238,15 +238,15 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the feature order of the class
 		switch (featureID) {
-			case 0:
+			case ReportPackage.PARENT_ITEM__NAME:
 				return getName();
-			case 1:
+			case ReportPackage.PARENT_ITEM__EXPAND:
 				return isExpand();
-			case 2:
+			case ReportPackage.PARENT_ITEM__COMMON_CHILDREN:
 				return getCommonChildren();
-			case 3:
+			case ReportPackage.PARENT_ITEM__TABLE_CHILDREN:
 				return getTableChildren();
-			case 4:
+			case ReportPackage.PARENT_ITEM__PARENT_CHILDREN:
 				return getParentChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -260,21 +260,21 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.PARENT_ITEM__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ReportPackage.PARENT_ITEM__EXPAND:
 				setExpand((Boolean)newValue);
 				return;
-			case 2:
+			case ReportPackage.PARENT_ITEM__COMMON_CHILDREN:
 				getCommonChildren().clear();
 				getCommonChildren().addAll((Collection<? extends CommonItem>)newValue);
 				return;
-			case 3:
+			case ReportPackage.PARENT_ITEM__TABLE_CHILDREN:
 				getTableChildren().clear();
 				getTableChildren().addAll((Collection<? extends TableItem>)newValue);
 				return;
-			case 4:
+			case ReportPackage.PARENT_ITEM__PARENT_CHILDREN:
 				getParentChildren().clear();
 				getParentChildren().addAll((Collection<? extends ParentItem>)newValue);
 				return;
@@ -289,19 +289,19 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.PARENT_ITEM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ReportPackage.PARENT_ITEM__EXPAND:
 				setExpand(EXPAND_EDEFAULT);
 				return;
-			case 2:
+			case ReportPackage.PARENT_ITEM__COMMON_CHILDREN:
 				getCommonChildren().clear();
 				return;
-			case 3:
+			case ReportPackage.PARENT_ITEM__TABLE_CHILDREN:
 				getTableChildren().clear();
 				return;
-			case 4:
+			case ReportPackage.PARENT_ITEM__PARENT_CHILDREN:
 				getParentChildren().clear();
 				return;
 		}
@@ -315,15 +315,15 @@ public class ParentItemImpl extends EObjectImpl implements ParentItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.PARENT_ITEM__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ReportPackage.PARENT_ITEM__EXPAND:
 				return expand != EXPAND_EDEFAULT;
-			case 2:
+			case ReportPackage.PARENT_ITEM__COMMON_CHILDREN:
 				return commonChildren != null && !commonChildren.isEmpty();
-			case 3:
+			case ReportPackage.PARENT_ITEM__TABLE_CHILDREN:
 				return tableChildren != null && !tableChildren.isEmpty();
-			case 4:
+			case ReportPackage.PARENT_ITEM__PARENT_CHILDREN:
 				return parentChildren != null && !parentChildren.isEmpty();
 		}
 		return super.eIsSet(featureID);

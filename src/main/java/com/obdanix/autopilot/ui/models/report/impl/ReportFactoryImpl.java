@@ -66,13 +66,13 @@ public class ReportFactoryImpl extends EFactoryImpl implements ReportFactory {
 	public EObject create(EClass eClass) {
 		// classifier ID 2 has no concrete class to instantiate
 		switch (eClass.getClassifierID()) {
-			case 0: return createReportRoot();
-			case 1: return createRptSection();
-			case 3: return createCommonItem();
-			case 4: return createParentItem();
-			case 5: return createTableItem();
-			case 6: return createRptTableRow();
-			case 7: return createCell();
+			case ReportPackage.REPORT_ROOT: return createReportRoot();
+			case ReportPackage.RPT_SECTION: return createRptSection();
+			case ReportPackage.COMMON_ITEM: return createCommonItem();
+			case ReportPackage.PARENT_ITEM: return createParentItem();
+			case ReportPackage.TABLE_ITEM: return createTableItem();
+			case ReportPackage.RPT_TABLE_ROW: return createRptTableRow();
+			case ReportPackage.CELL: return createCell();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -85,19 +85,19 @@ public class ReportFactoryImpl extends EFactoryImpl implements ReportFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case ReportPackage.COMPOSITE:
 				return createCompositeFromString(eDataType, initialValue);
-			case 9:
+			case ReportPackage.CONTROL:
 				return createControlFromString(eDataType, initialValue);
-			case 10:
+			case ReportPackage.COLOR:
 				return createColorFromString(eDataType, initialValue);
-			case 11:
+			case ReportPackage.MOUSE_TRACK_LISTENER:
 				return createMouseTrackListenerFromString(eDataType, initialValue);
-			case 12:
+			case ReportPackage.MOUSE_LISTENER:
 				return createMouseListenerFromString(eDataType, initialValue);
-			case 13:
+			case ReportPackage.IFILE:
 				return createIFileFromString(eDataType, initialValue);
-			case 14:
+			case ReportPackage.IWORKBENCH_PAGE:
 				return createIWorkbenchPageFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -111,19 +111,19 @@ public class ReportFactoryImpl extends EFactoryImpl implements ReportFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case ReportPackage.COMPOSITE:
 				return convertCompositeToString(eDataType, instanceValue);
-			case 9:
+			case ReportPackage.CONTROL:
 				return convertControlToString(eDataType, instanceValue);
-			case 10:
+			case ReportPackage.COLOR:
 				return convertColorToString(eDataType, instanceValue);
-			case 11:
+			case ReportPackage.MOUSE_TRACK_LISTENER:
 				return convertMouseTrackListenerToString(eDataType, instanceValue);
-			case 12:
+			case ReportPackage.MOUSE_LISTENER:
 				return convertMouseListenerToString(eDataType, instanceValue);
-			case 13:
+			case ReportPackage.IFILE:
 				return convertIFileToString(eDataType, instanceValue);
-			case 14:
+			case ReportPackage.IWORKBENCH_PAGE:
 				return convertIWorkbenchPageToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -313,60 +313,60 @@ public class ReportPackageImpl extends EPackageImpl implements ReportPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		reportRootEClass = createEClass(0);
-		createEReference(reportRootEClass, 0);
-		createEAttribute(reportRootEClass, 1);
-		createEReference(reportRootEClass, 2);
+		reportRootEClass = createEClass(REPORT_ROOT);
+		createEReference(reportRootEClass, REPORT_ROOT__SECTIONS);
+		createEAttribute(reportRootEClass, REPORT_ROOT__MODULE_NAME);
+		createEReference(reportRootEClass, REPORT_ROOT__ITEMS);
 
-		rptSectionEClass = createEClass(1);
-		createEReference(rptSectionEClass, 0);
-		createEAttribute(rptSectionEClass, 1);
+		rptSectionEClass = createEClass(RPT_SECTION);
+		createEReference(rptSectionEClass, RPT_SECTION__ITEMS);
+		createEAttribute(rptSectionEClass, RPT_SECTION__NAME);
 
-		iReportItemEClass = createEClass(2);
-		createEAttribute(iReportItemEClass, 0);
-		createEAttribute(iReportItemEClass, 1);
+		iReportItemEClass = createEClass(IREPORT_ITEM);
+		createEAttribute(iReportItemEClass, IREPORT_ITEM__NAME);
+		createEAttribute(iReportItemEClass, IREPORT_ITEM__EXPAND);
 
 		// Feature ids of the subclasses continue after the two inherited IReportItem features
-		commonItemEClass = createEClass(3);
-		createEAttribute(commonItemEClass, 2);
+		commonItemEClass = createEClass(COMMON_ITEM);
+		createEAttribute(commonItemEClass, COMMON_ITEM__VALUE);
 
-		parentItemEClass = createEClass(4);
-		createEReference(parentItemEClass, 2);
-		createEReference(parentItemEClass, 3);
-		createEReference(parentItemEClass, 4);
+		parentItemEClass = createEClass(PARENT_ITEM);
+		createEReference(parentItemEClass, PARENT_ITEM__COMMON_CHILDREN);
+		createEReference(parentItemEClass, PARENT_ITEM__TABLE_CHILDREN);
+		createEReference(parentItemEClass, PARENT_ITEM__PARENT_CHILDREN);
 
-		tableItemEClass = createEClass(5);
-		createEAttribute(tableItemEClass, 2);
-		createEReference(tableItemEClass, 3);
-		createEAttribute(tableItemEClass, 4);
-		createEAttribute(tableItemEClass, 5);
-		createEReference(tableItemEClass, 6);
-		createEAttribute(tableItemEClass, 7);
+		tableItemEClass = createEClass(TABLE_ITEM);
+		createEAttribute(tableItemEClass, TABLE_ITEM__COLUNM_NAME);
+		createEReference(tableItemEClass, TABLE_ITEM__ROWS);
+		createEAttribute(tableItemEClass, TABLE_ITEM__IS_EMPTY);
+		createEAttribute(tableItemEClass, TABLE_ITEM__HAS_TOTAL);
+		createEReference(tableItemEClass, TABLE_ITEM__SPECIAL_ROW);
+		createEAttribute(tableItemEClass, TABLE_ITEM__COLUMN_SIZE);
 
-		rptTableRowEClass = createEClass(6);
-		createEAttribute(rptTableRowEClass, 0);
-		createEAttribute(rptTableRowEClass, 1);
-		createEReference(rptTableRowEClass, 2);
-		createEAttribute(rptTableRowEClass, 3);
+		rptTableRowEClass = createEClass(RPT_TABLE_ROW);
+		createEAttribute(rptTableRowEClass, RPT_TABLE_ROW__NAME);
+		createEAttribute(rptTableRowEClass, RPT_TABLE_ROW__VALUES);
+		createEReference(rptTableRowEClass, RPT_TABLE_ROW__CELLS);
+		createEAttribute(rptTableRowEClass, RPT_TABLE_ROW__SPECIAL);
 
-		cellEClass = createEClass(7);
-		createEAttribute(cellEClass, 0);
-		createEAttribute(cellEClass, 1);
-		createEAttribute(cellEClass, 2);
-		createEAttribute(cellEClass, 3);
-		createEAttribute(cellEClass, 4);
-		createEAttribute(cellEClass, 5);
-		createEAttribute(cellEClass, 6);
-		createEAttribute(cellEClass, 7);
+		cellEClass = createEClass(CELL);
+		createEAttribute(cellEClass, CELL__TEXT_STYLE);
+		createEAttribute(cellEClass, CELL__LAYOUT_DATA);
+		createEAttribute(cellEClass, CELL__VALUE);
+		createEAttribute(cellEClass, CELL__CELL_CONTROL);
+		createEAttribute(cellEClass, CELL__BACK_GROUND_COLOR);
+		createEAttribute(cellEClass, CELL__FORE_GROUND_COLOR);
+		createEAttribute(cellEClass, CELL__MOUSE_TRACK_LISTENER);
+		createEAttribute(cellEClass, CELL__MOUSE_LISTENER);
 
 		// Create data types
-		compositeEDataType = createEDataType(8);
-		controlEDataType = createEDataType(9);
-		colorEDataType = createEDataType(10);
-		mouseTrackListenerEDataType = createEDataType(11);
-		mouseListenerEDataType = createEDataType(12);
-		iFileEDataType = createEDataType(13);
-		iWorkbenchPageEDataType = createEDataType(14);
+		compositeEDataType = createEDataType(COMPOSITE);
+		controlEDataType = createEDataType(CONTROL);
+		colorEDataType = createEDataType(COLOR);
+		mouseTrackListenerEDataType = createEDataType(MOUSE_TRACK_LISTENER);
+		mouseListenerEDataType = createEDataType(MOUSE_LISTENER);
+		iFileEDataType = createEDataType(IFILE);
+		iWorkbenchPageEDataType = createEDataType(IWORKBENCH_PAGE);
 	}
 
 	private boolean isInitialized = false;

@@ -64,7 +64,7 @@ public class ReportRootImpl extends EObjectImpl implements ReportRoot {
 			// The list is created on first access. The feature ID 0 must match the order in
 			// ReportPackageImpl.createPackageContents(). This list does not take ownership of the
 			// sections it holds.
-			sections = new EObjectResolvingEList<RptSection>(RptSection.class, this, 0);
+			sections = new EObjectResolvingEList<RptSection>(RptSection.class, this, ReportPackage.REPORT_ROOT__SECTIONS);
 		}
 		return sections;
 	}
@@ -78,12 +78,12 @@ public class ReportRootImpl extends EObjectImpl implements ReportRoot {
 		// A notification carrying the old and new values is sent only when adapters are attached.
 		moduleName = newModuleName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldModuleName, moduleName));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.REPORT_ROOT__MODULE_NAME, oldModuleName, moduleName));
 	}
 
 	public EList<IReportItem> getItems() {
 		if (items == null) {
-			items = new EObjectResolvingEList<IReportItem>(IReportItem.class, this, 2);
+			items = new EObjectResolvingEList<IReportItem>(IReportItem.class, this, ReportPackage.REPORT_ROOT__ITEMS);
 		}
 		return items;
 	}
@@ -91,11 +91,11 @@ public class ReportRootImpl extends EObjectImpl implements ReportRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.REPORT_ROOT__SECTIONS:
 				return getSections();
-			case 1:
+			case ReportPackage.REPORT_ROOT__MODULE_NAME:
 				return getModuleName();
-			case 2:
+			case ReportPackage.REPORT_ROOT__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,16 +105,16 @@ public class ReportRootImpl extends EObjectImpl implements ReportRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.REPORT_ROOT__SECTIONS:
 				// eSet replaces the whole list: the list is cleared first, then refilled from the
 				// given collection.
 				getSections().clear();
 				getSections().addAll((Collection<? extends RptSection>)newValue);
 				return;
-			case 1:
+			case ReportPackage.REPORT_ROOT__MODULE_NAME:
 				setModuleName((String)newValue);
 				return;
-			case 2:
+			case ReportPackage.REPORT_ROOT__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends IReportItem>)newValue);
 				return;
@@ -125,14 +125,14 @@ public class ReportRootImpl extends EObjectImpl implements ReportRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.REPORT_ROOT__SECTIONS:
 				getSections().clear();
 				return;
-			case 1:
+			case ReportPackage.REPORT_ROOT__MODULE_NAME:
 				// Unsetting restores "", not null.
 				setModuleName(MODULE_NAME_EDEFAULT);
 				return;
-			case 2:
+			case ReportPackage.REPORT_ROOT__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -142,13 +142,13 @@ public class ReportRootImpl extends EObjectImpl implements ReportRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.REPORT_ROOT__SECTIONS:
 				// An empty list counts as unset, even after it has been created.
 				return sections != null && !sections.isEmpty();
-			case 1:
+			case ReportPackage.REPORT_ROOT__MODULE_NAME:
 				// Any value other than "" counts as set, including null.
 				return MODULE_NAME_EDEFAULT == null ? moduleName != null : !MODULE_NAME_EDEFAULT.equals(moduleName);
-			case 2:
+			case ReportPackage.REPORT_ROOT__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class RptSectionImpl extends EObjectImpl implements RptSection {
 
 	public EList<IReportItem> getItems() {
 		if (items == null) {
-			items = new EObjectResolvingEList<IReportItem>(IReportItem.class, this, 0);
+			items = new EObjectResolvingEList<IReportItem>(IReportItem.class, this, ReportPackage.RPT_SECTION__ITEMS);
 		}
 		return items;
 	}
@@ -66,15 +66,15 @@ public class RptSectionImpl extends EObjectImpl implements RptSection {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.RPT_SECTION__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_SECTION__ITEMS:
 				return getItems();
-			case 1:
+			case ReportPackage.RPT_SECTION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,11 +84,11 @@ public class RptSectionImpl extends EObjectImpl implements RptSection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_SECTION__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends IReportItem>)newValue);
 				return;
-			case 1:
+			case ReportPackage.RPT_SECTION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -98,10 +98,10 @@ public class RptSectionImpl extends EObjectImpl implements RptSection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_SECTION__ITEMS:
 				getItems().clear();
 				return;
-			case 1:
+			case ReportPackage.RPT_SECTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -111,9 +111,9 @@ public class RptSectionImpl extends EObjectImpl implements RptSection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_SECTION__ITEMS:
 				return items != null && !items.isEmpty();
-			case 1:
+			case ReportPackage.RPT_SECTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -80,19 +80,19 @@ public class RptTableRowImpl extends EObjectImpl implements RptTableRow {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.RPT_TABLE_ROW__NAME, oldName, name));
 	}
 
 	public EList<String> getValues() {
 		if (values == null) {
-			values = new EDataTypeEList<String>(String.class, this, 1);
+			values = new EDataTypeEList<String>(String.class, this, ReportPackage.RPT_TABLE_ROW__VALUES);
 		}
 		return values;
 	}
 
 	public EList<Cell> getCells() {
 		if (cells == null) {
-			cells = new EObjectResolvingEList<Cell>(Cell.class, this, 2);
+			cells = new EObjectResolvingEList<Cell>(Cell.class, this, ReportPackage.RPT_TABLE_ROW__CELLS);
 		}
 		return cells;
 	}
@@ -105,19 +105,19 @@ public class RptTableRowImpl extends EObjectImpl implements RptTableRow {
 		boolean oldSpecial = special;
 		special = newSpecial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSpecial, special));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.RPT_TABLE_ROW__SPECIAL, oldSpecial, special));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_TABLE_ROW__NAME:
 				return getName();
-			case 1:
+			case ReportPackage.RPT_TABLE_ROW__VALUES:
 				return getValues();
-			case 2:
+			case ReportPackage.RPT_TABLE_ROW__CELLS:
 				return getCells();
-			case 3:
+			case ReportPackage.RPT_TABLE_ROW__SPECIAL:
 				return isSpecial();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,18 +127,18 @@ public class RptTableRowImpl extends EObjectImpl implements RptTableRow {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_TABLE_ROW__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ReportPackage.RPT_TABLE_ROW__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends String>)newValue);
 				return;
-			case 2:
+			case ReportPackage.RPT_TABLE_ROW__CELLS:
 				getCells().clear();
 				getCells().addAll((Collection<? extends Cell>)newValue);
 				return;
-			case 3:
+			case ReportPackage.RPT_TABLE_ROW__SPECIAL:
 				setSpecial((Boolean)newValue);
 				return;
 		}
@@ -148,16 +148,16 @@ public class RptTableRowImpl extends EObjectImpl implements RptTableRow {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_TABLE_ROW__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ReportPackage.RPT_TABLE_ROW__VALUES:
 				getValues().clear();
 				return;
-			case 2:
+			case ReportPackage.RPT_TABLE_ROW__CELLS:
 				getCells().clear();
 				return;
-			case 3:
+			case ReportPackage.RPT_TABLE_ROW__SPECIAL:
 				setSpecial(SPECIAL_EDEFAULT);
 				return;
 		}
@@ -167,13 +167,13 @@ public class RptTableRowImpl extends EObjectImpl implements RptTableRow {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ReportPackage.RPT_TABLE_ROW__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ReportPackage.RPT_TABLE_ROW__VALUES:
 				return values != null && !values.isEmpty();
-			case 2:
+			case ReportPackage.RPT_TABLE_ROW__CELLS:
 				return cells != null && !cells.isEmpty();
-			case 3:
+			case ReportPackage.RPT_TABLE_ROW__SPECIAL:
 				return special != SPECIAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
