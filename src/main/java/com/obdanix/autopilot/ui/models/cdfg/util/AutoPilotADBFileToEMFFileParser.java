@@ -2281,7 +2281,7 @@ public class AutoPilotADBFileToEMFFileParser {
             CdfgObj retNode = this.getObj(new Integer(this.retNodeId));
             Iterator<CdfgPort> portIte = this.returnPorts.iterator();
             while (portIte.hasNext()) {
-                CdfgPort port = (CdfgPort) portIte.next();
+                CdfgPort port = portIte.next();
                 CdfgEdgeImpl cdfgEdge = (CdfgEdgeImpl) CdfgFactory.eINSTANCE.createCdfgEdge();
                 cdfgEdge.setSink_obj(port);
                 cdfgEdge.setSource_obj(retNode);
@@ -2296,7 +2296,7 @@ public class AutoPilotADBFileToEMFFileParser {
     private List<CdfgEdge> computeConstEdge( ArrayList<CdfgEdge> edges ) {
         List<CdfgEdge> result = new ArrayList<CdfgEdge>();
         for (int i = 0; i < edges.size(); i++) {
-            CdfgEdge edge = (CdfgEdge) edges.get(i);
+            CdfgEdge edge = edges.get(i);
             if (edge.getSink_obj() instanceof CdfgConst || edge.getSource_obj() instanceof CdfgConst) {
                 result.add(edge);
             }
@@ -2338,7 +2338,7 @@ public class AutoPilotADBFileToEMFFileParser {
         List<CdfgEdge> result = new ArrayList<CdfgEdge>();
         Iterator<CdfgEdge> iterator = edges.iterator();
         while (iterator.hasNext()) {
-            CdfgEdge edge = (CdfgEdge) iterator.next();
+            CdfgEdge edge = iterator.next();
             if (edge.getSource_obj() != null && edge.getSource_obj().equals(node)) {
                 result.add(edge);
             }
@@ -2351,7 +2351,7 @@ public class AutoPilotADBFileToEMFFileParser {
         List<CdfgEdge> result = new ArrayList<CdfgEdge>();
         Iterator<CdfgEdge> iterator = edges.iterator();
         while (iterator.hasNext()) {
-            CdfgEdge edge = (CdfgEdge) iterator.next();
+            CdfgEdge edge = iterator.next();
             if (edge.getSink_obj() != null && edge.getSink_obj().equals(node)) {
                 result.add(edge);
             }
