@@ -97,8 +97,7 @@ public class DomUtil {
 		// The parser reads the bytes and honors the encoding named in the XML declaration.
 		// Closing the stream is left to the caller.
 		InputSource inputSource = new InputSource(in);
-		Document document = documentBuilder.parse(inputSource);
-		return document;
+		return documentBuilder.parse(inputSource);
 	}
 	
 	/**

@@ -944,7 +944,6 @@ public class ModuleHierarchyInfoParser {
 
 	protected static String getLoopName(Element loopElem) {
 		Element nameElem = DomUtil.getElementByTag(loopElem, "Name");
-		String name = DomUtil.getElementText(nameElem);
-		return name;
+		return DomUtil.getElementText(nameElem);
 	}
 }

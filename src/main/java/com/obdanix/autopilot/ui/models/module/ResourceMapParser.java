@@ -124,8 +124,7 @@ public class ResourceMapParser {
 	}
 
 	private String normalizeKeyName(String key) {
-		String _key = _nor_key(key);
-		return _key;
+		return _nor_key(key);
 	}
 
 	/**
